@@ -1,0 +1,14 @@
+// Stand-in for Google Sign-In's client: gives the Intent that LoginActivity starts for a result.
+package com.google.android.gms.auth.api.signin;
+
+import android.content.Intent;
+
+public class GoogleSignInClient {
+
+    GoogleSignInClient() {
+    }
+
+    public Intent getSignInIntent() {
+        return new Intent(GoogleSignIn.ACTION_SIGN_IN);
+    }
+}

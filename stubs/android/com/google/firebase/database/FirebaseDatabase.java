@@ -1,0 +1,19 @@
+// Stand-in for Firebase Realtime Database: hands out references and nothing more.
+package com.google.firebase.database;
+
+public class FirebaseDatabase {
+
+    private static final FirebaseDatabase INSTANCE = new FirebaseDatabase();
+
+    public static FirebaseDatabase getInstance() {
+        return INSTANCE;
+    }
+
+    public DatabaseReference getReference() {
+        return new DatabaseReference();
+    }
+
+    public DatabaseReference getReference(String path) {
+        return new DatabaseReference();
+    }
+}
