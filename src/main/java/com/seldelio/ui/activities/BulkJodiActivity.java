@@ -107,7 +107,7 @@ public class BulkJodiActivity extends BaseAppCompactActivity {
         }
 
         // Ten cells a row, 00 to 99.
-        digits = getResources().getStringArray(R.array.sp_digits);
+        digits = getResources().getStringArray(R.array.jodi_digits);
         digitViews = new TextView[digits.length];
         LinearLayout row = null;
         for (int i = 0; i < digits.length; i++) {
