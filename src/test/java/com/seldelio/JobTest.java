@@ -10,12 +10,14 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.seldelio.stubs.BackendServer;
+import com.seldelio.utils.PreferenceUtils;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
@@ -34,6 +36,14 @@ public abstract class JobTest {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /** The state a log-in as the stand-in's user "demo" leaves, as SplashActivity and LoginActivity store it. */
+    protected PreferenceUtils signIn() {
+        PreferenceUtils prefs = new PreferenceUtils(RuntimeEnvironment.getApplication());
+        prefs.putBaseUrl(server.apiBaseUrl(), server.baseUrl());
+        prefs.CreateSession("1", "+919876543210", "demo", "", server.token("demo"));
+        return prefs;
     }
 
     /** Idles the main looper until done holds, as Volley delivers its answers there. */

@@ -343,6 +343,7 @@ public class BackendServer {
                 case "bank_details" -> {
                     if (p.optString("account_number").isEmpty() || p.optString("ifsc").isEmpty() || p.optString("bank_name").isEmpty() || p.optString("account_holder_name").isEmpty())
                         throw new Fail(400, "Please fill all bank details");
+                    if (!p.optString("ifsc").matches("[A-Z]{4}0[A-Z0-9]{6}")) throw new Fail(400, "Invalid IFSC code");
                     u.account = p.optString("account_number");
                     u.ifsc = p.optString("ifsc");
                     u.bank = p.optString("bank_name");

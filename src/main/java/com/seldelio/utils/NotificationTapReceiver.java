@@ -18,11 +18,12 @@ public class NotificationTapReceiver extends BroadcastReceiver {
         if (LiveConnectChat.isInitialized()) {
             LiveConnectChat.showFromNotification(context.getApplicationContext());
         } else {
-            // otherwise only an intent for the Dashboard activity is prepared
+            // otherwise the Dashboard activity is opened, which initializes the chat
             Intent dashboard = new Intent(context, DashboardActivity.class);
             dashboard.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             dashboard.putExtra("openChat", true);
             dashboard.putExtra("ticketId", ticketId);
+            context.startActivity(dashboard);
         }
     }
 }

@@ -129,9 +129,8 @@ public class PreferenceUtils {
     }
 
     public String getCallAppDetailsApi() {
-        // Defaults to "0" rather than null, so callers can compare the result without a null check
-        // before the value was ever stored.
-        return sharedPreferences.getString(CALL_APP_DETAILS_API, "0");
+        // Defaults to "1", so the app details call runs until a successful response stores "0".
+        return sharedPreferences.getString(CALL_APP_DETAILS_API, "1");
     }
 
     public String getAccessToken() {
@@ -187,8 +186,7 @@ public class PreferenceUtils {
     }
 
     public String getPopUpShown() {
-        // Like getCallAppDetailsApi, defaults to "0" when setPopUpShownData has never run or after
-        // logout.
+        // Defaults to "0" when setPopUpShownData has never run or after logout.
         return sharedPreferences.getString(POP_UP_SHOWN, "0");
     }
 

@@ -231,7 +231,7 @@ public class AddBankDetailsActivity extends BaseAppCompactActivity {
         }
         if (etIfscCode.getText().toString().equals("")
                 || etIfscCode.getText().length() < 11) {
-            etIfscCode.setError(getString(R.string.invalid_account_no));
+            etIfscCode.setError(getString(R.string.invalid_ifsc));
             return false;
         }
 

@@ -229,9 +229,7 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
                     View mView = this.getLayoutInflater().inflate(R.layout.dialog_payment_gateway_disabled, null);
                     mBuilder.setView(mView);
                     showPaymentGatewayDisabledDialog = mBuilder.create();
-                    // This is set after create(), so it has no effect on the dialog already built;
-                    // a back press can still dismiss it.
-                    mBuilder.setCancelable(false);
+                    showPaymentGatewayDisabledDialog.setCancelable(false);
                     Objects.requireNonNull(showPaymentGatewayDisabledDialog.getWindow()).setBackgroundDrawableResource(android.R.color.transparent);
                     showPaymentGatewayDisabledDialog.show();
                     Button btnPaymentGatewayDisabled = mView.findViewById(R.id.btnPaymentGatewayDisabled);
@@ -369,8 +367,7 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
         View mView = this.getLayoutInflater().inflate(R.layout.dialog_upi_success, null);
         mBuilder.setView(mView);
         showUpiSuccessDialog = mBuilder.create();
-        // This is set after create(), so the success dialog stays cancelable.
-        mBuilder.setCancelable(false);
+        showUpiSuccessDialog.setCancelable(false);
         Objects.requireNonNull(showUpiSuccessDialog.getWindow()).setBackgroundDrawableResource(android.R.color.transparent);
         showUpiSuccessDialog.show();
         Button btnTransactionOk = mView.findViewById(R.id.btnTransactionSuccessOk);
@@ -388,8 +385,7 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
         View mView = this.getLayoutInflater().inflate(R.layout.dialog_upi_pending, null);
         mBuilder.setView(mView);
         showUpiPendingDialog = mBuilder.create();
-        // This is set after create(), so it does not reach the pending dialog.
-        mBuilder.setCancelable(false);
+        showUpiPendingDialog.setCancelable(false);
         Objects.requireNonNull(showUpiPendingDialog.getWindow()).setBackgroundDrawableResource(android.R.color.transparent);
         showUpiPendingDialog.show();
         // The pending layout reuses the success dialog's OK button id.
@@ -406,8 +402,7 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
         View mView = this.getLayoutInflater().inflate(R.layout.dialog_upi_failure, null);
         mBuilder.setView(mView);
         showUpiFailureDialog = mBuilder.create();
-        // This is set after create(), so it does not reach the failure dialog.
-        mBuilder.setCancelable(false);
+        showUpiFailureDialog.setCancelable(false);
         Objects.requireNonNull(showUpiFailureDialog.getWindow()).setBackgroundDrawableResource(android.R.color.transparent);
         showUpiFailureDialog.show();
         Button btnTransactionOk = mView.findViewById(R.id.btnTransactionFailureOk);
@@ -424,8 +419,8 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
         View mView = this.getLayoutInflater().inflate(R.layout.dialog_call_or_whatsapp, null);
         mBuilder.setView(mView);
         callOrWhatsAppDialog = mBuilder.create();
-        // Unlike the other dialogs, cancelable is set on the dialog itself, so a back press cannot
-        // close it; only the close button and the actions do.
+        // Cancelable is set on the dialog itself, so a back press cannot close it; only the close
+        // button and the actions do.
         callOrWhatsAppDialog.setCancelable(false);
         Objects.requireNonNull(callOrWhatsAppDialog.getWindow()).setBackgroundDrawableResource(android.R.color.transparent);
         callOrWhatsAppDialog.show();
