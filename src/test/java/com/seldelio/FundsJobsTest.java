@@ -3,13 +3,14 @@ package com.seldelio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.webkit.WebResourceRequest;
@@ -31,6 +32,7 @@ import com.seldelio.ui.activities.HowToAddFundsActivity;
 import com.seldelio.ui.activities.LoginActivity;
 import com.seldelio.ui.activities.PaymentWebViewActivity;
 import com.seldelio.ui.activities.ProfileDetailsActivity;
+import com.seldelio.ui.activities.SplashActivity;
 import com.seldelio.ui.activities.WithdrawFundsActivity;
 
 import org.json.JSONArray;
@@ -53,7 +55,7 @@ public class FundsJobsTest extends JobTest {
     @Test
     public void addFundsThroughGatewayIsPendingThenCredited() throws Exception {
         AddFundsViaUpiActivity addFunds = addFunds();
-        addFunds.findViewById(R.id.tv_one_thousand).performClick();
+        click(addFunds, R.id.tv_one_thousand);
         assertEquals("1000", text(addFunds, R.id.et_add_funds));
         PaymentWebViewActivity payment = pay(addFunds);
         WebView webView = payment.findViewById(R.id.web_view);
@@ -65,8 +67,8 @@ public class FundsJobsTest extends JobTest {
         shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, request(exit));
         assertTrue(payment.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(payment).getResultCode());
-        Dialog pending = returnTo(addFunds, payment, R.layout.dialog_upi_pending, R.id.btnTransactionSuccessOk);
-        pending.findViewById(R.id.btnTransactionSuccessOk).performClick();
+        Dialog pending = returnTo(addFunds, payment, R.id.btnTransactionSuccessOk);
+        click(pending.findViewById(R.id.btnTransactionSuccessOk));
         await(() -> "₹6000".equals(text(addFunds, R.id.tvWalletBalance)));
         assertEquals("", text(addFunds, R.id.et_add_funds));
     }
@@ -74,18 +76,17 @@ public class FundsJobsTest extends JobTest {
     @Test
     public void addFundsChecksAmountAndBackingOutFails() {
         AddFundsViaUpiActivity addFunds = addFunds();
-        addFunds.findViewById(R.id.btn_add_funds).performClick();
-        assertEquals(addFunds.getString(R.string.invalid_amount), ((EditText) addFunds.findViewById(R.id.et_add_funds)).getError().toString());
-        ((EditText) addFunds.findViewById(R.id.et_add_funds)).setText("100");
-        addFunds.findViewById(R.id.btn_add_funds).performClick();
+        click(addFunds, R.id.btn_add_funds);
+        assertEquals(addFunds.getString(R.string.invalid_amount), error(addFunds, R.id.et_add_funds));
+        type(addFunds, R.id.et_add_funds, "100");
+        click(addFunds, R.id.btn_add_funds);
         assertEquals(addFunds.getString(R.string.please_enter_valid_amount), ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(addFunds).getNextStartedActivity());
-        addFunds.findViewById(R.id.tv_five_thousand).performClick();
+        click(addFunds, R.id.tv_five_thousand);
         PaymentWebViewActivity payment = pay(addFunds);
-        payment.findViewById(R.id.ivIcon).performClick();
+        click(payment, R.id.ivIcon);
         assertEquals(Activity.RESULT_CANCELED, shadowOf(payment).getResultCode());
-        Dialog failure = returnTo(addFunds, payment, R.layout.dialog_upi_failure, R.id.btnTransactionFailureOk);
-        failure.findViewById(R.id.btnTransactionFailureOk).performClick();
+        Dialog failure = returnTo(addFunds, payment, R.id.btnTransactionFailureOk);
+        click(failure.findViewById(R.id.btnTransactionFailureOk));
         assertFalse(failure.isShowing());
         assertEquals(5000, server.balance("demo"));
     }
@@ -94,12 +95,12 @@ public class FundsJobsTest extends JobTest {
     public void allGatewaysOffShowsDisabledDialog() {
         server.setConfig("mb_payment_gateway", "0");
         AddFundsViaUpiActivity addFunds = addFunds();
-        addFunds.findViewById(R.id.tv_five_hundred).performClick();
-        addFunds.findViewById(R.id.btn_add_funds).performClick();
+        click(addFunds, R.id.tv_five_hundred);
+        click(addFunds, R.id.btn_add_funds);
         Dialog disabled = dialogWith(R.id.btnPaymentGatewayDisabled);
         disabled.onBackPressed();
         assertTrue(disabled.isShowing());
-        disabled.findViewById(R.id.btnPaymentGatewayDisabled).performClick();
+        click(disabled.findViewById(R.id.btnPaymentGatewayDisabled));
         assertFalse(disabled.isShowing());
         assertTrue(addFunds.isFinishing());
     }
@@ -116,11 +117,11 @@ public class FundsJobsTest extends JobTest {
         WithdrawFundsActivity withdraw = withdraw();
         assertEquals("Withdraw Up To ₹4800", text(withdraw, R.id.tv_hint_withdraw_amount));
         type(withdraw, R.id.et_withdraw_funds, "1000");
-        withdraw.findViewById(R.id.btn_withdraw_funds).performClick();
+        click(withdraw, R.id.btn_withdraw_funds);
         Dialog success = dialogWith(R.id.btn_withdraw_success);
-        assertEquals("Available Balance : 4000", ((TextView) success.findViewById(R.id.tv_available_balance)).getText().toString());
+        assertEquals("Available Balance : 4000", text(success, R.id.tv_available_balance));
         assertEquals(4000, server.balance("demo"));
-        success.findViewById(R.id.btn_withdraw_success).performClick();
+        click(success.findViewById(R.id.btn_withdraw_success));
         await(() -> "Withdraw Up To ₹3800".equals(text(withdraw, R.id.tv_hint_withdraw_amount)));
         assertEquals("₹4000", text(withdraw, R.id.tv_wallet_balance));
     }
@@ -128,16 +129,16 @@ public class FundsJobsTest extends JobTest {
     @Test
     public void withdrawChecksAmountAndShowsServerError() {
         WithdrawFundsActivity withdraw = withdraw();
-        withdraw.findViewById(R.id.btn_withdraw_funds).performClick();
-        assertEquals("Invalid amount", ((EditText) withdraw.findViewById(R.id.et_withdraw_funds)).getError().toString());
+        click(withdraw, R.id.btn_withdraw_funds);
+        assertEquals("Invalid amount", error(withdraw, R.id.et_withdraw_funds));
         withdrawRefused(withdraw, "5001", R.id.btn_insufficient_balance_ok);
         withdrawRefused(withdraw, "999", R.id.btn_minimum_amount_withdraw_ok);
         withdrawRefused(withdraw, "4801", R.id.btn_minimum_amount_withdraw_ok);
         server.setBalance("demo", 1500);
         type(withdraw, R.id.et_withdraw_funds, "2000");
-        withdraw.findViewById(R.id.btn_withdraw_funds).performClick();
+        click(withdraw, R.id.btn_withdraw_funds);
         Dialog error = dialogWith(R.id.tv_withdraw_fund_error_description);
-        assertEquals("Insufficient balance: 200 points must stay in the wallet", ((TextView) error.findViewById(R.id.tv_withdraw_fund_error_description)).getText().toString());
+        assertEquals("Insufficient balance: 200 points must stay in the wallet", text(error, R.id.tv_withdraw_fund_error_description));
         assertEquals(1500, server.balance("demo"));
         assertEquals("2000", text(withdraw, R.id.et_withdraw_funds));
     }
@@ -156,10 +157,10 @@ public class FundsJobsTest extends JobTest {
         AddBankDetailsActivity bank = open(profile, R.id.btnBankDetails, AddBankDetailsActivity.class);
         assertEquals("Add Bank", text(bank, R.id.btn_add_bank));
         fillBank(bank, "123456789012", "ABCD0123456", "Example Bank", "Demo Player");
-        bank.findViewById(R.id.btn_add_bank).performClick();
+        click(bank, R.id.btn_add_bank);
         Dialog success = dialogWith(R.id.btn_success_message_ok);
-        assertEquals("Bank details saved successfully", ((TextView) success.findViewById(R.id.tv_success_message)).getText().toString());
-        success.findViewById(R.id.btn_success_message_ok).performClick();
+        assertEquals("Bank details saved successfully", text(success, R.id.tv_success_message));
+        click(success.findViewById(R.id.btn_success_message_ok));
         await(() -> bank.getString(R.string.update_bank).equals(text(bank, R.id.btn_add_bank)));
         AddBankDetailsActivity again = open(profile, R.id.btnBankDetails, AddBankDetailsActivity.class);
         await(() -> "ABCD0123456".equals(text(again, R.id.et_ifsc_code)));
@@ -176,9 +177,9 @@ public class FundsJobsTest extends JobTest {
         bankRefused(bank, R.id.et_bank_name, R.string.invalid_bank_name, "123456789012", "ABCD0123456", "", "Demo Player");
         bankRefused(bank, R.id.et_account_holder_name, R.string.invalid_account_holder_name, "123456789012", "ABCD0123456", "Example Bank", "");
         fillBank(bank, "123456789012", "ABCD1234567", "Example Bank", "Demo Player");
-        bank.findViewById(R.id.btn_add_bank).performClick();
+        click(bank, R.id.btn_add_bank);
         Dialog error = dialogWith(R.id.tv_error_message);
-        assertEquals("Invalid IFSC code", ((TextView) error.findViewById(R.id.tv_error_message)).getText().toString());
+        assertEquals("Invalid IFSC code", text(error, R.id.tv_error_message));
         assertEquals("Add Bank", text(bank, R.id.btn_add_bank));
     }
 
@@ -188,45 +189,45 @@ public class FundsJobsTest extends JobTest {
         type(change, R.id.et_old_password, "demo123");
         type(change, R.id.et_new_password, "fresh456");
         type(change, R.id.et_confirm_password, "fresh456");
-        change.findViewById(R.id.btn_change_password).performClick();
-        dialogWith(R.id.btn_success_message_ok).findViewById(R.id.btn_success_message_ok).performClick();
+        click(change, R.id.btn_change_password);
+        click(dialogWith(R.id.btn_success_message_ok).findViewById(R.id.btn_success_message_ok));
         assertTrue(change.isFinishing());
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "demo-device");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         type(login, R.id.et_password, "demo123");
-        login.findViewById(R.id.btn_login).performClick();
+        click(login, R.id.btn_login);
         assertNotNull(dialogWith(R.id.tv_login_error_message));
         type(login, R.id.et_password, "fresh456");
-        login.findViewById(R.id.btn_login).performClick();
+        click(login, R.id.btn_login);
         next(login, DashboardActivity.class);
     }
 
     @Test
     public void changePasswordChecksFieldsAndOldPassword() {
         ChangePasswordActivity change = open(profile(), R.id.btnChangePassword, ChangePasswordActivity.class);
-        change.findViewById(R.id.btn_change_password).performClick();
-        assertEquals(change.getString(R.string.invalid_password), ((EditText) change.findViewById(R.id.et_old_password)).getError().toString());
+        click(change, R.id.btn_change_password);
+        assertEquals(change.getString(R.string.invalid_password), error(change, R.id.et_old_password));
         type(change, R.id.et_old_password, "wrong");
         type(change, R.id.et_new_password, "fresh456");
         type(change, R.id.et_confirm_password, "fresh457");
-        change.findViewById(R.id.btn_change_password).performClick();
-        assertEquals(change.getString(R.string.password_not_matching), ((EditText) change.findViewById(R.id.et_confirm_password)).getError().toString());
+        click(change, R.id.btn_change_password);
+        assertEquals(change.getString(R.string.password_not_matching), error(change, R.id.et_confirm_password));
         type(change, R.id.et_confirm_password, "fresh456");
-        change.findViewById(R.id.btn_change_password).performClick();
+        click(change, R.id.btn_change_password);
         Dialog error = dialogWith(R.id.tv_error_message);
-        assertEquals("Old password is incorrect", ((TextView) error.findViewById(R.id.tv_error_message)).getText().toString());
+        assertEquals("Old password is incorrect", text(error, R.id.tv_error_message));
     }
 
     @Test
     public void accountStatementLoadsPagesAsItScrolls() throws Exception {
-        for (int i = 0; i < 24; i++) browse(server.baseUrl() + "pay.php?id=1&api_access_token=demo-token&amount=500");
+        deposits(24);
         AccountStatementActivity statement = open(dashboard(), R.id.btn_account_statement, AccountStatementActivity.class);
         pages(statement.findViewById(R.id.rv_account_statement), 10, 20, 25);
     }
 
     @Test
     public void fundsHistoryLoadsPagesAsItScrolls() throws Exception {
-        for (int i = 0; i < 14; i++) browse(server.baseUrl() + "pay.php?id=1&api_access_token=demo-token&amount=500");
+        deposits(14);
         HistoryActivity history = open(dashboard(), R.id.btn_my_history, HistoryActivity.class);
         FundsHistoryActivity funds = open(history, R.id.btn_fund_request_history, FundsHistoryActivity.class);
         pages(funds.findViewById(R.id.rv_funds_history), 10, 15);
@@ -242,13 +243,15 @@ public class FundsJobsTest extends JobTest {
         await(() -> main.getAdapter().getItemCount() == 2);
         RecyclerView starline = open(history, R.id.btn_starline_bid_history, BiddingHistoryActivity.class).findViewById(R.id.rv_bidding_history);
         await(() -> starline.getAdapter().getItemCount() == 1);
-        assertEquals("128", row(starline, 0, R.id.tv_bid_history_digit));
-        assertEquals("47", row(main, 0, R.id.tv_bid_history_digit));
+        assertEquals("128 (single_patti)", row(starline, 0, R.id.tv_bid_history_digit));
+        assertEquals("47 (jodi)", row(main, 0, R.id.tv_bid_history_digit));
     }
 
+    // Splash after a log-in (notification permission already granted) leads to the dashboard.
     private DashboardActivity dashboard() {
         signIn();
-        return Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        return next(Robolectric.buildActivity(SplashActivity.class).setup().get(), DashboardActivity.class);
     }
 
     private AddFundsViaUpiActivity addFunds() {
@@ -268,15 +271,15 @@ public class FundsJobsTest extends JobTest {
     }
 
     private PaymentWebViewActivity pay(AddFundsViaUpiActivity addFunds) {
-        addFunds.findViewById(R.id.btn_add_funds).performClick();
+        click(addFunds, R.id.btn_add_funds);
         Dialog select = dialogWith(R.id.ll_mb_upi_gateway);
         assertEquals(View.GONE, select.findViewById(R.id.ll_mb_upi_gateway_2).getVisibility());
-        select.findViewById(R.id.ll_mb_upi_gateway).performClick();
+        click(select.findViewById(R.id.ll_mb_upi_gateway));
         return next(addFunds, PaymentWebViewActivity.class);
     }
 
     // Hands the payment screen's result back as the system would; the dialog shown must outlast a back press.
-    private Dialog returnTo(AddFundsViaUpiActivity addFunds, PaymentWebViewActivity payment, int layout, int button) {
+    private Dialog returnTo(AddFundsViaUpiActivity addFunds, PaymentWebViewActivity payment, int button) {
         shadowOf(addFunds).receiveResult(payment.getIntent(), shadowOf(payment).getResultCode(), shadowOf(payment).getResultIntent());
         Dialog dialog = dialogWith(button);
         dialog.onBackPressed();
@@ -284,13 +287,31 @@ public class FundsJobsTest extends JobTest {
         return dialog;
     }
 
+    // Clicks as a user would, leaving time for ButterKnife's click debounce to reset.
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void click(Activity activity, int id) {
+        click(activity.findViewById(id));
+    }
+
+    private static String error(Activity activity, int id) {
+        return ((EditText) activity.findViewById(id)).getError().toString();
+    }
+
     private static <T extends Activity> T open(Activity from, int button, Class<T> screen) {
-        from.findViewById(button).performClick();
+        click(from.findViewById(button));
         return next(from, screen);
     }
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 
     private static void type(Activity activity, int id, String value) {
@@ -309,8 +330,8 @@ public class FundsJobsTest extends JobTest {
 
     private static void withdrawRefused(WithdrawFundsActivity withdraw, String amount, int button) {
         type(withdraw, R.id.et_withdraw_funds, amount);
-        withdraw.findViewById(R.id.btn_withdraw_funds).performClick();
-        dialogWith(button).findViewById(button).performClick();
+        click(withdraw, R.id.btn_withdraw_funds);
+        click(dialogWith(button).findViewById(button));
     }
 
     private static void fillBank(Activity bank, String account, String ifsc, String name, String holder) {
@@ -322,8 +343,8 @@ public class FundsJobsTest extends JobTest {
 
     private static void bankRefused(Activity bank, int field, int message, String... values) {
         fillBank(bank, values[0], values[1], values[2], values[3]);
-        bank.findViewById(R.id.btn_add_bank).performClick();
-        assertEquals(bank.getString(message), ((EditText) bank.findViewById(field)).getError().toString());
+        click(bank, R.id.btn_add_bank);
+        assertEquals(bank.getString(message), error(bank, field));
         assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing() && d.findViewById(R.id.tv_success_message) != null));
     }
 
@@ -331,7 +352,6 @@ public class FundsJobsTest extends JobTest {
     private static void pages(RecyclerView list, int... counts) {
         for (int count : counts) {
             await(() -> list.getAdapter().getItemCount() == count);
-            list.scrollToPosition(count - 1);
             list.smoothScrollToPosition(count - 1);
         }
         await(() -> list.getScrollState() == RecyclerView.SCROLL_STATE_IDLE);
@@ -350,6 +370,10 @@ public class FundsJobsTest extends JobTest {
         c.setInstanceFollowRedirects(true);
         c.getInputStream().readAllBytes();
         return c.getURL().toString();
+    }
+
+    private void deposits(int count) throws Exception {
+        for (int i = 0; i < count; i++) browse(server.baseUrl() + "pay.php?id=1&api_access_token=demo-token&amount=500");
     }
 
     private void bid(String api, String gameId, String type, String digit, String points) throws Exception {

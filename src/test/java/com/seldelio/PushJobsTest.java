@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
@@ -37,10 +36,8 @@ public class PushJobsTest extends JobTest {
     private FCMService service;
 
     @Before
-    public void chatNotStarted() throws Exception {
-        Field f = LiveConnectChat.class.getDeclaredField("initialized");
-        f.setAccessible(true);
-        f.setBoolean(null, false);
+    public void chatNotStarted() {
+        LiveConnectChat.reset();
         service = Robolectric.buildService(FCMService.class).create().get();
     }
 
@@ -72,6 +69,11 @@ public class PushJobsTest extends JobTest {
         n.contentIntent.send();
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(app).getNextStartedActivity();
+    }
+
+    private DashboardActivity dashboard() {
+        signIn();
+        return next(Robolectric.buildActivity(SplashActivity.class).setup().get(), DashboardActivity.class);
     }
 
     @Test
@@ -122,8 +124,7 @@ public class PushJobsTest extends JobTest {
 
     @Test
     public void crashAppClosesEveryScreen() {
-        signIn();
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        DashboardActivity dashboard = dashboard();
         dashboard.findViewById(R.id.btn_my_history).performClick();
         HistoryActivity history = next(dashboard, HistoryActivity.class);
         service.onMessageReceived(data("title", "crash_app"));
@@ -135,9 +136,8 @@ public class PushJobsTest extends JobTest {
 
     @Test
     public void chatMessageTapShowsOpenChat() throws Exception {
-        signIn();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        Robolectric.buildActivity(DashboardActivity.class).setup();
+        dashboard();
         int shown = LiveConnectChat.getShowFromNotificationCount();
         Map<String, String> m = new HashMap<>();
         m.put("ticketId", "T-9");

@@ -38,6 +38,16 @@ public class LiveConnectChat {
         showFromNotificationCount++;
     }
 
+    /** Forgets everything, as a fresh app process would (for tests). */
+    public static void reset() {
+        initialized = false;
+        widgetKey = null;
+        visitorProfile = null;
+        fcmToken = null;
+        showCount = 0;
+        showFromNotificationCount = 0;
+    }
+
     public static String getWidgetKey() {
         return widgetKey;
     }

@@ -159,6 +159,11 @@ public class BackendServer {
         return user(username).token;
     }
 
+    // The main-market bids the user placed, oldest first (game_id, digit_type, digit, points...).
+    public synchronized JSONArray bids(String username) {
+        return new JSONArray(user(username).bids);
+    }
+
     public synchronized void setAppVersion(String version) {
         config.put("version", version);
     }
@@ -313,8 +318,7 @@ public class BackendServer {
                     .put("name", u.name).put("refer_id", u.referId).put("api_access_token", u.token);
         });
         api.put("device_id_update.php", p -> {
-            User u = find(x -> x.id.equals(p.optString("user_id")));
-            if (u == null || !(u.newDevice || u.token.equals(p.optString("api_access_token")))) throw new Fail(401, "Please login again");
+            User u = auth(p);
             u.device = p.optString("device_id");
             u.newDevice = false;
             return ok("Device updated");

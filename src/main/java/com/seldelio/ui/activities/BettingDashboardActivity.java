@@ -365,6 +365,7 @@ public class BettingDashboardActivity extends BaseAppCompactActivity implements 
     @Override
     protected void onResume() {
         super.onResume();
+        digitsFilterArrayList.clear();
         // An unknown mGameType falls through the default branch and loads no digits, so
         // checkDigitAvailable rejects every entry.
         switch (Objects.requireNonNull(mGameType)) {
@@ -409,8 +410,6 @@ public class BettingDashboardActivity extends BaseAppCompactActivity implements 
     }
 
     void getSingleDigits() {
-        // Only digitsArrayList is cleared here. digitsFilterArrayList, which backs the dropdown,
-        // keeps whatever was added before.
         digitsArrayList.clear();
         List<String> digits = Arrays.asList(getResources().getStringArray(R.array.single_digits));
         for (int i = 0; i < digits.size(); i++) {

@@ -544,7 +544,7 @@ public class LoginActivity extends BaseAppCompactActivity {
         JSONObject params = new JSONObject();
         try {
             params.put("user_id", this.userId);
-            params.put("api_access_token", mPrefManager.getAccessToken());
+            params.put("api_access_token", accessToken);
             params.put("device_id", Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID));
             params.put("device_token", mPrefManager.getFirebaseToken());
         } catch (JSONException e) {e.printStackTrace();}

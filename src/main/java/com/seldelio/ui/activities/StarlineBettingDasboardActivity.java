@@ -501,10 +501,11 @@ public class StarlineBettingDasboardActivity extends BaseAppCompactActivity impl
             dismissProgressDialog();
             try
             {
-                // Each load appends to both lists without clearing them, so every onResume for the
-                // same game type adds the fetched digits again. The lookup still matches because
-                // duplicates are equal.
+                // Each load clears both lists first, so a resume replaces the fetched digits
+                // instead of adding them again (suggestions would repeat).
                 JSONArray jsonArray = response.getJSONArray("records");
+                digitsArrayList.clear();
+                digitsFilterArrayList.clear();
                 for (int i = 0; i < jsonArray.length(); i++)
                 {
                     Digits digits = new Digits();
@@ -546,6 +547,8 @@ public class StarlineBettingDasboardActivity extends BaseAppCompactActivity impl
             try
             {
                 JSONArray jsonArray = response.getJSONArray("records");
+                digitsArrayList.clear();
+                digitsFilterArrayList.clear();
                 for (int i = 0; i < jsonArray.length(); i++)
                 {
                     Digits digits = new Digits();
@@ -582,6 +585,8 @@ public class StarlineBettingDasboardActivity extends BaseAppCompactActivity impl
             try
             {
                 JSONArray jsonArray = response.getJSONArray("records");
+                digitsArrayList.clear();
+                digitsFilterArrayList.clear();
                 for (int i = 0; i < jsonArray.length(); i++)
                 {
                     Digits digits = new Digits();
@@ -618,6 +623,8 @@ public class StarlineBettingDasboardActivity extends BaseAppCompactActivity impl
             try
             {
                 JSONArray jsonArray = response.getJSONArray("records");
+                digitsArrayList.clear();
+                digitsFilterArrayList.clear();
                 for (int i = 0; i < jsonArray.length(); i++)
                 {
                     Digits digits = new Digits();
