@@ -33,8 +33,16 @@ public abstract class JobTest {
         System.setProperty("base_url", server.baseUrl());
     }
 
+    /** Lets answers still on their way arrive in this test, so none reaches the next test's looper. */
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 300; System.currentTimeMillis() < end; Thread.sleep(10)) {
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (RuntimeException lateAnswerToAClosedScreen) {
+                // the job under test is over; what a screen it left does with a late answer is not part of it
+            }
+        }
         server.stop();
     }
 

@@ -19,6 +19,8 @@ import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.material.navigation.NavigationView;
 import com.seldelio.ui.activities.DashboardActivity;
@@ -156,6 +158,8 @@ public class LaunchAndLoginJobsTest extends JobTest {
     public void loggedInLaunchReachesDashboardAndLogsOut() {
         signIn();
         DashboardActivity d = next(splash(), DashboardActivity.class);
+        RecyclerView markets = d.findViewById(R.id.rvMatkaGames);
+        await(() -> markets.getAdapter() != null && markets.getAdapter().getItemCount() > 0);
         click(d, R.id.ivNavigationMenu);
         ((NavigationView) d.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_logout, 0);
         next(d, SplashActivity.class);
