@@ -146,6 +146,8 @@ public class StarlineBettingDasboardActivity extends BaseAppCompactActivity impl
             CommonUtils.showNoInternetDialog(this);
         }
 
+        digitsArrayList.clear();
+        digitsFilterArrayList.clear();
         // A missing "game_type" extra throws here; any value other than the four cases leaves the
         // digit list empty, so no digit can ever pass checkDigitAvailable.
         switch (Objects.requireNonNull(mGameType)) {
@@ -501,11 +503,8 @@ public class StarlineBettingDasboardActivity extends BaseAppCompactActivity impl
             dismissProgressDialog();
             try
             {
-                // Each load clears both lists first, so a resume replaces the fetched digits
-                // instead of adding them again (suggestions would repeat).
+                // Both lists are cleared on resume, so each load fills them once.
                 JSONArray jsonArray = response.getJSONArray("records");
-                digitsArrayList.clear();
-                digitsFilterArrayList.clear();
                 for (int i = 0; i < jsonArray.length(); i++)
                 {
                     Digits digits = new Digits();
@@ -547,8 +546,6 @@ public class StarlineBettingDasboardActivity extends BaseAppCompactActivity impl
             try
             {
                 JSONArray jsonArray = response.getJSONArray("records");
-                digitsArrayList.clear();
-                digitsFilterArrayList.clear();
                 for (int i = 0; i < jsonArray.length(); i++)
                 {
                     Digits digits = new Digits();
@@ -585,8 +582,6 @@ public class StarlineBettingDasboardActivity extends BaseAppCompactActivity impl
             try
             {
                 JSONArray jsonArray = response.getJSONArray("records");
-                digitsArrayList.clear();
-                digitsFilterArrayList.clear();
                 for (int i = 0; i < jsonArray.length(); i++)
                 {
                     Digits digits = new Digits();
@@ -623,8 +618,6 @@ public class StarlineBettingDasboardActivity extends BaseAppCompactActivity impl
             try
             {
                 JSONArray jsonArray = response.getJSONArray("records");
-                digitsArrayList.clear();
-                digitsFilterArrayList.clear();
                 for (int i = 0; i < jsonArray.length(); i++)
                 {
                     Digits digits = new Digits();
