@@ -62,13 +62,6 @@ public class DashboardJobsTest extends JobTest {
         return a.findViewById(R.id.rvMatkaGames);
     }
 
-    /** A list's row at position, after laying the list out so its holders are bound. */
-    private static View row(RecyclerView rv, int position) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 8000);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static String text(View v, int id) {
         return ((TextView) v.findViewById(id)).getText().toString();
     }

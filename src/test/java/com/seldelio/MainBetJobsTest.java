@@ -46,12 +46,6 @@ public class MainBetJobsTest extends JobTest {
         return a.findViewById(R.id.rvMatkaGames);
     }
 
-    private static View row(RecyclerView rv, int position) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 8000);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     /** Clicks a market's play button on the dashboard and starts the game menu it opens. */
     private static <T extends Activity> T play(DashboardActivity home, int market, Class<T> menu) {
         row(grid(home), market).findViewById(R.id.btn_play_game).performClick();

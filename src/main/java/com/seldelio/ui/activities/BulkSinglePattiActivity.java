@@ -39,7 +39,8 @@ import org.json.JSONObject;
 
 /**
  * Bulk single patti for the main markets: one cell per panna of R.array.sp_digits, built in code.
- * Each tap adds the picked note to a cell; the cell's text is its points.
+ * Each tap adds the picked note to a cell; the cell's text is its points. BulkJodiActivity is the
+ * same screen over other digits.
  */
 public class BulkSinglePattiActivity extends BaseAppCompactActivity {
     ArrayList<BiddingInfo> biddingInfoArrayList;
@@ -75,14 +76,25 @@ public class BulkSinglePattiActivity extends BaseAppCompactActivity {
     AppCompatImageView[] noteButtons = new AppCompatImageView[noteIds.length];
     String[] digits;
     TextView[] digitViews;
+    final int layoutId, digitsArrayId, cellsPerRow;
+    final String title;
+
+    public BulkSinglePattiActivity() {
+        this(R.layout.activity_bulk_single_patti, R.array.sp_digits, 6, "Single Patti Dashboard");
+    }
+
+    BulkSinglePattiActivity(int layoutId, int digitsArrayId, int cellsPerRow, String title) {
+        this.layoutId = layoutId;
+        this.digitsArrayId = digitsArrayId;
+        this.cellsPerRow = cellsPerRow;
+        this.title = title;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_bulk_single_patti);
+        setContentView(layoutId);
         tvBettingDate = findViewById(R.id.tv_betting_date);
-        tvGameType = findViewById(R.id.tv_game_type);
-        btnSelectGameType = findViewById(R.id.btn_select_game_type);
         btnResetBid = findViewById(R.id.btnResetBid);
         btnSubmitBid = findViewById(R.id.btnSubmitBid);
         llDigits = findViewById(R.id.ll_digits);
@@ -98,31 +110,16 @@ public class BulkSinglePattiActivity extends BaseAppCompactActivity {
             txtWalletBalance.setVisibility(View.GONE);
             btnBack.setOnClickListener((view) -> onBackPressed());
             this.txtWalletBalance = txtWalletBalance;
-            tvTitle.setText("Single Patti Dashboard");
+            tvTitle.setText(title);
         });
 
         txtWalletBalance.setText(matkaGameInfo.get_user_wallet_balance());
         tvBettingDate.setText(getCurrentDate(matkaGameInfo.get_present_date()));
 
-        // The close dashboard's games default to "close", which also locks the toggle below.
-        if (matkaGameInfo.getDefault_bidding_game().equals("close")) {
-            tvGameType.setText(matkaGameInfo.get_child_close_name());
-            gameTypes = new GameType();
-            gameTypes.setId(matkaGameInfo.get_child_close_id());
-            gameTypes.setName(matkaGameInfo.get_child_close_name());
-            gameTypes.setType("close");
-        } else {
-            tvGameType.setText(matkaGameInfo.get_child_open_name());
-            gameTypes = new GameType();
-            gameTypes.setId(matkaGameInfo.get_child_open_id());
-            gameTypes.setName(matkaGameInfo.get_child_open_name());
-            gameTypes.setType("open");
-        }
+        setUpSession();
 
         biddingInfoArrayList = new ArrayList<>();
         adapterConfirmBidding = new AdapterConfirmBidding(getApplicationContext(), biddingInfoArrayList);
-
-        btnSelectGameType.setOnClickListener(v -> onSelectGameTypeClick());
 
         for (int i = 0; i < noteIds.length; i++) {
             final int note = i;
@@ -130,12 +127,12 @@ public class BulkSinglePattiActivity extends BaseAppCompactActivity {
             noteButtons[i].setOnClickListener(v -> selectPoints(note));
         }
 
-        // Six cells a row; the array lists the pannas by the last digit of their digit sum.
-        digits = getResources().getStringArray(R.array.sp_digits);
+        // The array lists the digits in the order the grid shows them, cellsPerRow a row.
+        digits = getResources().getStringArray(digitsArrayId);
         digitViews = new TextView[digits.length];
         LinearLayout row = null;
         for (int i = 0; i < digits.length; i++) {
-            if (i % 6 == 0) {
+            if (i % cellsPerRow == 0) {
                 row = new LinearLayout(this);
                 llDigits.addView(row);
             }
@@ -156,6 +153,27 @@ public class BulkSinglePattiActivity extends BaseAppCompactActivity {
 
         btnResetBid.setOnClickListener(v -> onResetBidClick());
         btnSubmitBid.setOnClickListener(v -> onSubmitBidClick());
+    }
+
+    // The open or close session, from the game's default; the game-type card toggles it.
+    void setUpSession() {
+        tvGameType = findViewById(R.id.tv_game_type);
+        btnSelectGameType = findViewById(R.id.btn_select_game_type);
+        btnSelectGameType.setOnClickListener(v -> onSelectGameTypeClick());
+        // The close dashboard's games default to "close", which also locks the toggle below.
+        if (matkaGameInfo.getDefault_bidding_game().equals("close")) {
+            tvGameType.setText(matkaGameInfo.get_child_close_name());
+            gameTypes = new GameType();
+            gameTypes.setId(matkaGameInfo.get_child_close_id());
+            gameTypes.setName(matkaGameInfo.get_child_close_name());
+            gameTypes.setType("close");
+        } else {
+            tvGameType.setText(matkaGameInfo.get_child_open_name());
+            gameTypes = new GameType();
+            gameTypes.setId(matkaGameInfo.get_child_open_id());
+            gameTypes.setName(matkaGameInfo.get_child_open_name());
+            gameTypes.setType("open");
+        }
     }
 
     void onSelectGameTypeClick() {
@@ -191,7 +209,7 @@ public class BulkSinglePattiActivity extends BaseAppCompactActivity {
         else Toast.makeText(mActivity, "Select Points First", Toast.LENGTH_SHORT).show();
     }
 
-    // Adds the picked points to every panna whose digit sum ends in the given digit.
+    // Adds the picked points to every digit whose digit sum ends in the given digit.
     void onSelectAllDigitsClick(int group) {
         if (pointsSelected != 0) {
             for (int i = 0; i < digits.length; i++) {
