@@ -155,6 +155,9 @@ public class PushJobsTest extends JobTest {
         assertEquals(DashboardActivity.class.getName(), i.getComponent().getClassName());
         assertTrue(i.getBooleanExtra("openChat", false));
         assertEquals("T-9", i.getStringExtra("ticketId"));
+        signIn().putInitialDetails("0", "1", server.baseUrl() + "popup.php", "https://t.me/example", "", server.baseUrl() + "starline-chart.php");
+        Robolectric.buildActivity(DashboardActivity.class, i).setup();
+        assertEquals(1, LiveConnectChat.getShowCount());
     }
 
     @Test

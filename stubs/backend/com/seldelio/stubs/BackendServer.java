@@ -9,6 +9,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -30,6 +32,8 @@ import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Predicate;
+
+import javax.imageio.ImageIO;
 
 public class BackendServer {
 
@@ -572,6 +576,8 @@ public class BackendServer {
         switch (path) {
             case "/app.apk":
                 return new Reply(200, "application/vnd.android.package-archive", APK, null);
+            case "/home.gif":
+                return new Reply(200, "image/gif", solidGif(360, 100, 0x00897B), null);
             case "/pay.php":
                 try {
                     User u = auth(p);
@@ -592,6 +598,19 @@ public class BackendServer {
             default:
                 return page(path.replaceAll("[^\\w./-]", ""), "Stand-in page.");
         }
+    }
+
+    // The home banner: one solid colour, made here so that no image file ships.
+    private static byte[] solidGif(int width, int height, int rgb) {
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < height; y++) for (int x = 0; x < width; x++) image.setRGB(x, y, rgb);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "gif", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     private static Reply page(String title, String body) {

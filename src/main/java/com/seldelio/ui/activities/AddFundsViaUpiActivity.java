@@ -242,8 +242,7 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
                     View mView = this.getLayoutInflater().inflate(R.layout.dialog_select_upi_payment, null);
                     mBuilder.setView(mView);
                     selectUpiDialog = mBuilder.create();
-                    // This is set after create(), so it does not affect selectUpiDialog.
-                    mBuilder.setCancelable(false);
+                    selectUpiDialog.setCancelable(false);
                     Objects.requireNonNull(selectUpiDialog.getWindow()).setBackgroundDrawableResource(android.R.color.transparent);
                     selectUpiDialog.show();
                     ImageView btnClose = mView.findViewById(R.id.btn_close_upi_payment);

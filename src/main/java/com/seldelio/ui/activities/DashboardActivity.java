@@ -108,6 +108,7 @@ public class DashboardActivity extends BaseAppCompactActivity implements Navigat
         // The stored Firebase token is handed to the chat library so it can route push messages;
         // it is read from preferences and not refreshed here.
         LiveConnectChat.setFcmToken(mPrefManager.getFirebaseToken());
+        if (getIntent().getBooleanExtra("openChat", false)) LiveConnectChat.show(this);
 
         askNotificationPermission();
 
