@@ -47,7 +47,8 @@ import org.json.JSONObject;
 
 /**
  * Screen for placing a panel-group bid: one entered panna and a point value become one bid per
- * panna of that panna's panel group (R.array.panel_group_digit_<panna>).
+ * panna of that panna's panel group (R.array.panel_group_digit_<panna>). The main markets' screen;
+ * StarlinePanelGroupActivity plays it for a starline game.
  */
 public class PanelGroupActivity extends BaseAppCompactActivity implements AdapterBidding.DeleteBidding {
 
@@ -59,18 +60,27 @@ public class PanelGroupActivity extends BaseAppCompactActivity implements Adapte
 
     ArrayList<String> pannaList;
     ArrayList<BiddingInfo> biddingInfoArrayList;
-    AdapterBidding adapterBidding;
+    RecyclerView.Adapter<?> adapterBidding;
     AdapterConfirmBidding adapterConfirmBidding;
     private AlertDialog submitBiddingDialog, biddingSuccessDialog;
 
     MatkaGameInfo matkaGameInfo;
     GameType gameTypes;
     private int totalPoint;
+    final int layoutId;
+
+    public PanelGroupActivity() {
+        this(R.layout.activity_panel_group);
+    }
+
+    PanelGroupActivity(int layoutId) {
+        this.layoutId = layoutId;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_panel_group);
+        setContentView(layoutId);
 
         etDigits = findViewById(R.id.et_digits);
         etPoints = findViewById(R.id.et_points);
@@ -78,7 +88,35 @@ public class PanelGroupActivity extends BaseAppCompactActivity implements Adapte
         tvNoBetting = findViewById(R.id.tv_no_betting);
         btnSubmitBid = findViewById(R.id.btnSubmitBid);
         btnAddBidding = findViewById(R.id.btn_add_bidding);
+        setUpGame();
 
+        pannaList = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.all_panna_digits)));
+        ArrayList<Digits> digitsArrayList = new ArrayList<>();
+        for (int i = 0; i < pannaList.size(); i++) {
+            Digits digits = new Digits();
+            digits.setId(String.valueOf(i));
+            digits.setDigit(pannaList.get(i));
+            digitsArrayList.add(digits);
+        }
+        etDigits.setFilters(new InputFilter[]{new InputFilter.LengthFilter(3)});
+        etDigits.setThreshold(1);
+        etDigits.setAdapter(new AdapterDigits(this, R.layout.adapter_digits, digitsArrayList));
+        etDigits.setOnItemClickListener((parent, view, position, l) -> etDigits.setText(((Digits) parent.getItemAtPosition(position)).getDigit()));
+
+        biddingInfoArrayList = new ArrayList<>();
+        adapterBidding = newBiddingAdapter();
+        rvBiddings.setLayoutManager(new LinearLayoutManager(getApplicationContext(), RecyclerView.VERTICAL, false));
+        rvBiddings.setAdapter(adapterBidding);
+        adapterConfirmBidding = new AdapterConfirmBidding(getApplicationContext(), biddingInfoArrayList);
+
+        btnAddBidding.setOnClickListener(v -> onAddBiddingClick());
+        btnSubmitBid.setOnClickListener(v -> onSubmitBidClick());
+    }
+
+    /**
+     * Reads the market from the Intent, titles the screen and picks the session it plays.
+     */
+    void setUpGame() {
         Intent intent = getIntent();
         if (intent.hasExtra("bundle")) {
             matkaGameInfo = (MatkaGameInfo) Objects.requireNonNull(intent.getBundleExtra("bundle")).getSerializable("game_info");
@@ -103,28 +141,29 @@ public class PanelGroupActivity extends BaseAppCompactActivity implements Adapte
             gameTypes.setName(matkaGameInfo.get_child_open_name());
             gameTypes.setType("open");
         }
+    }
 
-        pannaList = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.all_panna_digits)));
-        ArrayList<Digits> digitsArrayList = new ArrayList<>();
-        for (int i = 0; i < pannaList.size(); i++) {
-            Digits digits = new Digits();
-            digits.setId(String.valueOf(i));
-            digits.setDigit(pannaList.get(i));
-            digitsArrayList.add(digits);
-        }
-        etDigits.setFilters(new InputFilter[]{new InputFilter.LengthFilter(3)});
-        etDigits.setThreshold(1);
-        etDigits.setAdapter(new AdapterDigits(this, R.layout.adapter_digits, digitsArrayList));
-        etDigits.setOnItemClickListener((parent, view, position, l) -> etDigits.setText(((Digits) parent.getItemAtPosition(position)).getDigit()));
+    RecyclerView.Adapter<?> newBiddingAdapter() {
+        return new AdapterBidding(getApplicationContext(), biddingInfoArrayList, this);
+    }
 
-        biddingInfoArrayList = new ArrayList<>();
-        adapterBidding = new AdapterBidding(getApplicationContext(), biddingInfoArrayList, this);
-        rvBiddings.setLayoutManager(new LinearLayoutManager(getApplicationContext(), RecyclerView.VERTICAL, false));
-        rvBiddings.setAdapter(adapterBidding);
-        adapterConfirmBidding = new AdapterConfirmBidding(getApplicationContext(), biddingInfoArrayList);
+    BiddingInfo newBid(String digit, String points) {
+        return new BiddingInfo(digit, points, gameTypes.getType());
+    }
 
-        btnAddBidding.setOnClickListener(v -> onAddBiddingClick());
-        btnSubmitBid.setOnClickListener(v -> onSubmitBidClick());
+    /** The confirm dialog's title: the market and its date as the bet screens show it. */
+    String confirmTitle() {
+        return String.format("%s %s", matkaGameInfo.getName(), getCurrentDate(matkaGameInfo.get_present_date()));
+    }
+
+    /** The game and date keys of the bid request, sent to bidEndpoint(). */
+    void putGame(JSONObject body) throws JSONException {
+        body.put("game_id", gameTypes.getId());
+        body.put("date", matkaGameInfo.get_present_date());
+    }
+
+    String bidEndpoint() {
+        return "main_markets_bid2.php";
     }
 
     /**
@@ -141,7 +180,7 @@ public class PanelGroupActivity extends BaseAppCompactActivity implements Adapte
         if (pannaList.contains(panna) && enterPoints >= AppConstants.MINIMUM_POINTS) {
             int arrayId = getResources().getIdentifier("panel_group_digit_" + panna, "array", getPackageName());
             for (String digit : getResources().getStringArray(arrayId)) {
-                biddingInfoArrayList.add(new BiddingInfo(digit, points, gameTypes.getType()));
+                biddingInfoArrayList.add(newBid(digit, points));
                 totalPoint += enterPoints;
             }
             hideKeyboard();
@@ -193,7 +232,7 @@ public class PanelGroupActivity extends BaseAppCompactActivity implements Adapte
             rvConfirmBidding.setLayoutManager(new LinearLayoutManager(getApplicationContext(), RecyclerView.VERTICAL, false));
             rvConfirmBidding.setAdapter(adapterConfirmBidding);
 
-            ((TextView) dialogView.findViewById(R.id.tv_betting_game_name)).setText(String.format("%s %s", matkaGameInfo.getName(), getCurrentDate(matkaGameInfo.get_present_date())));
+            ((TextView) dialogView.findViewById(R.id.tv_betting_game_name)).setText(confirmTitle());
             ((TextView) dialogView.findViewById(R.id.tv_total_bids)).setText(String.valueOf(biddingInfoArrayList.size()));
             ((TextView) dialogView.findViewById(R.id.tv_total_bid_amount)).setText(String.valueOf(totalAmount));
             ((TextView) dialogView.findViewById(R.id.tv_wallet_before_deduction)).setText(txtWalletBalance.getText().toString());
@@ -209,7 +248,8 @@ public class PanelGroupActivity extends BaseAppCompactActivity implements Adapte
             btnSubmit.setOnClickListener(v -> {
                 if (wallet >= 0) {
                     if (CommonUtils.isConnected()) {
-                        placeBidding(mPrefManager.getUserId(), String.valueOf(finalTotalAmount), matkaGameInfo.get_present_date(), jsonArray);
+                        btnSubmit.setEnabled(false);
+                        placeBidding(mPrefManager.getUserId(), String.valueOf(finalTotalAmount), jsonArray);
                     } else {
                         CommonUtils.showNoInternetDialog(mActivity);
                     }
@@ -222,22 +262,21 @@ public class PanelGroupActivity extends BaseAppCompactActivity implements Adapte
         }
     }
 
-    private void placeBidding(String userId, String totalPoints, String currentDate, JSONArray jsonArray) {
+    private void placeBidding(String userId, String totalPoints, JSONArray jsonArray) {
         showProgressDialog();
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("game_type", "panel_group");
-            jsonObject.put("game_id", gameTypes.getId());
+            putGame(jsonObject);
             jsonObject.put("user_id", userId);
             jsonObject.put("total_point", totalPoints);
-            jsonObject.put("date", currentDate);
             jsonObject.put("bids", jsonArray);
             jsonObject.put("api_access_token", mPrefManager.getAccessToken());
         } catch (JSONException e) {
             e.printStackTrace();
         }
         RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
-        JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, mPrefManager.getBaseUrl1().concat("main_markets_bid2.php"), jsonObject, response -> {
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, mPrefManager.getBaseUrl1().concat(bidEndpoint()), jsonObject, response -> {
             try {
                 dismissProgressDialog();
                 submitBiddingDialog.dismiss();
