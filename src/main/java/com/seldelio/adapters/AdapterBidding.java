@@ -16,13 +16,14 @@ import com.seldelio.model.BiddingInfo;
 import java.util.ArrayList;
 
 /**
- * RecyclerView adapter for pending main-market bids. Deletion is passed to the caller through the
- * DeleteBidding callback.
+ * RecyclerView adapter for pending main-market bids, with their session; AdapterStarlineBidding
+ * shows its rows without one. Deletion is passed to the caller through the DeleteBidding callback.
  */
 public class AdapterBidding extends RecyclerView.Adapter<AdapterBidding.DataHolder> {
     Context mContext;
     ArrayList<BiddingInfo> biddingInfoArrayList;
     DeleteBidding mDeleteBidding;
+    final int rowLayoutId;
 
     public interface DeleteBidding {
         /**
@@ -33,6 +34,11 @@ public class AdapterBidding extends RecyclerView.Adapter<AdapterBidding.DataHold
     }
 
     public AdapterBidding(Context mContext, ArrayList<BiddingInfo> biddingInfoArrayList, DeleteBidding mDeleteBidding) {
+        this(mContext, biddingInfoArrayList, mDeleteBidding, R.layout.adapter_biddings);
+    }
+
+    AdapterBidding(Context mContext, ArrayList<BiddingInfo> biddingInfoArrayList, DeleteBidding mDeleteBidding, int rowLayoutId) {
+        this.rowLayoutId = rowLayoutId;
         this.mContext = mContext;
         this.biddingInfoArrayList = biddingInfoArrayList;
         this.mDeleteBidding = mDeleteBidding;
@@ -40,7 +46,7 @@ public class AdapterBidding extends RecyclerView.Adapter<AdapterBidding.DataHold
 
     @Override
     public DataHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(mContext).inflate(R.layout.adapter_biddings, parent, false);
+        View v = LayoutInflater.from(mContext).inflate(rowLayoutId, parent, false);
         return new DataHolder(v);
     }
 
@@ -49,7 +55,8 @@ public class AdapterBidding extends RecyclerView.Adapter<AdapterBidding.DataHold
         BiddingInfo biddingInfo = biddingInfoArrayList.get(position);
         holder.tvBiddingDigit.setText(biddingInfo.getBiddingDigit());
         holder.tvBiddingPoints.setText(biddingInfo.getBiddingPoints());
-        holder.tvBiddingGameType.setText(biddingInfo.getBiddingGameType());
+        // Starline rows have no session column.
+        if (holder.tvBiddingGameType != null) holder.tvBiddingGameType.setText(biddingInfo.getBiddingGameType());
 
         // The position is the one from bind time; the callers rebind every row with
         // notifyDataSetChanged after a removal.
