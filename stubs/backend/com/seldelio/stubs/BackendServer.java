@@ -41,6 +41,7 @@ public class BackendServer {
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd/MM/yyyy");
     private static final int PAGE = 10;
     private static final byte[] APK = "stand-in apk payload".getBytes(StandardCharsets.UTF_8);
+    private static final byte[] BANNER = solidGif(360, 100, 0x00897B);
     private static final Map<String, List<String>> DIGITS = new HashMap<>();
 
     static {
@@ -577,7 +578,7 @@ public class BackendServer {
             case "/app.apk":
                 return new Reply(200, "application/vnd.android.package-archive", APK, null);
             case "/home.gif":
-                return new Reply(200, "image/gif", solidGif(360, 100, 0x00897B), null);
+                return new Reply(200, "image/gif", BANNER, null);
             case "/pay.php":
                 try {
                     User u = auth(p);
