@@ -62,14 +62,6 @@ public class DashboardJobsTest extends JobTest {
         return a.findViewById(R.id.rvMatkaGames);
     }
 
-    private static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity a, int id) {
-        return text(a.getWindow().getDecorView(), id);
-    }
-
     /** All texts under a view, joined, to read a row or a screen at once. */
     private static String texts(View v) {
         if (v instanceof TextView) return ((TextView) v).getText() + "|";
@@ -85,10 +77,6 @@ public class DashboardJobsTest extends JobTest {
         StringBuilder s = new StringBuilder();
         for (int i = 0; i < rows; i++) s.append(texts(row(rv, i)));
         return s.toString();
-    }
-
-    private static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
     }
 
     private static void drawer(DashboardActivity d, int item) {

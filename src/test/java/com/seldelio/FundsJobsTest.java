@@ -15,7 +15,6 @@ import android.provider.Settings;
 import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -293,29 +292,13 @@ public class FundsJobsTest extends JobTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void click(Activity activity, int id) {
-        click(activity.findViewById(id));
-    }
-
-    private static String error(Activity activity, int id) {
-        return ((EditText) activity.findViewById(id)).getError().toString();
-    }
-
     private static <T extends Activity> T open(Activity from, int button, Class<T> screen) {
         click(from.findViewById(button));
         return next(from, screen);
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static String text(Dialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();
-    }
-
-    private static void type(Activity activity, int id, String value) {
-        ((EditText) activity.findViewById(id)).setText(value);
     }
 
     private static Dialog dialogWith(int id) {

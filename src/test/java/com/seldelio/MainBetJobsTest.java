@@ -67,22 +67,6 @@ public class MainBetJobsTest extends JobTest {
         return open(play(home(), BRAVO, CloseGameDashboardActivity.class), button, screen);
     }
 
-    private static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity a, int id) {
-        return text(a.getWindow().getDecorView(), id);
-    }
-
-    private static void click(Activity a, int... ids) {
-        for (int id : ids) a.findViewById(id).performClick();
-    }
-
-    private static void type(Activity a, int id, String s) {
-        ((TextView) a.findViewById(id)).setText(s);
-    }
-
     private static void add(Activity a, String digit, String points) {
         type(a, R.id.et_digits, digit);
         type(a, R.id.et_points, points);

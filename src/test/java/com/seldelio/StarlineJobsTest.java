@@ -255,11 +255,6 @@ public class StarlineJobsTest extends JobTest {
         assertTrue(screen.isFinishing());
     }
 
-    private static void click(Activity screen, int... ids) {
-        for (int id : ids) screen.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static View dialogView(int id) {
         View[] found = new View[1];
         await(() -> {
@@ -284,13 +279,5 @@ public class StarlineJobsTest extends JobTest {
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < rv.getAdapter().getItemCount(); i++) texts.add(text(row(rv, i), R.id.tv_result));
         return texts;
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 }
