@@ -19,7 +19,10 @@ import androidx.appcompat.app.AlertDialog;
 import com.seldelio.App;
 import com.seldelio.R;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 import java.util.Objects;
 
 public class CommonUtils {
@@ -43,6 +46,16 @@ public class CommonUtils {
         String temp2 = temp.substring(11);
         temp = temp.substring(0, 10);
         return temp2;
+    }
+
+    /** A market date as the bet screens show it: DATE_PATTERN_FORMAT to DATE_PATTERN. */
+    public static String getCurrentDate(String date) {
+        try {
+            Date parsed = new SimpleDateFormat(AppConstants.DATE_PATTERN_FORMAT, Locale.getDefault()).parse(date);
+            return new SimpleDateFormat(AppConstants.DATE_PATTERN, Locale.getDefault()).format(Objects.requireNonNull(parsed));
+        } catch (ParseException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     /**

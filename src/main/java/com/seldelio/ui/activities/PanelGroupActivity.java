@@ -32,13 +32,9 @@ import com.seldelio.ui.BaseAppCompactActivity;
 import com.seldelio.utils.AppConstants;
 import com.seldelio.utils.CommonUtils;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 import java.util.Objects;
 
 import org.json.JSONArray;
@@ -153,7 +149,7 @@ public class PanelGroupActivity extends BaseAppCompactActivity implements Adapte
 
     /** The confirm dialog's title: the market and its date as the bet screens show it. */
     String confirmTitle() {
-        return String.format("%s %s", matkaGameInfo.getName(), getCurrentDate(matkaGameInfo.get_present_date()));
+        return String.format("%s %s", matkaGameInfo.getName(), CommonUtils.getCurrentDate(matkaGameInfo.get_present_date()));
     }
 
     /** The game and date keys of the bid request, sent to bidEndpoint(). */
@@ -306,21 +302,6 @@ public class PanelGroupActivity extends BaseAppCompactActivity implements Adapte
         });
         queue.add(request);
         request.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
-    }
-
-    /**
-     * Converts "yyyy-MM-dd" to "dd/MM/yyyy".
-     */
-    public String getCurrentDate(String currentDate) {
-        SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-        SimpleDateFormat outputFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
-        Date date = null;
-        try {
-            date = inputFormat.parse(currentDate);
-        } catch (ParseException e) {
-            e.printStackTrace();
-        }
-        return outputFormat.format(Objects.requireNonNull(date));
     }
 
     @Override

@@ -28,13 +28,9 @@ import com.seldelio.ui.BaseAppCompactActivity;
 import com.seldelio.utils.AppConstants;
 import com.seldelio.utils.CommonUtils;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 import java.util.Objects;
 
 import org.json.JSONArray;
@@ -153,7 +149,7 @@ public class SangamActivity extends BaseAppCompactActivity implements AdapterSan
             rvConfirmBidding.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, false));
             rvConfirmBidding.setAdapter(adapterConfirmSangam);
 
-            ((TextView) dialogView.findViewById(R.id.tv_betting_game_name)).setText(String.format("%s %s", matkaGameInfo.getName(), getCurrentDate(matkaGameInfo.get_present_date())));
+            ((TextView) dialogView.findViewById(R.id.tv_betting_game_name)).setText(String.format("%s %s", matkaGameInfo.getName(), CommonUtils.getCurrentDate(matkaGameInfo.get_present_date())));
             ((TextView) dialogView.findViewById(R.id.tv_total_bids)).setText(String.valueOf(sangamInfoArrayList.size()));
             ((TextView) dialogView.findViewById(R.id.tv_total_bid_amount)).setText(String.valueOf(bidAmount));
             ((TextView) dialogView.findViewById(R.id.tv_wallet_before_deduction)).setText(txtWalletBalance.getText().toString());
@@ -179,16 +175,6 @@ public class SangamActivity extends BaseAppCompactActivity implements AdapterSan
             });
         } else {
             Toast.makeText(mActivity, getString(R.string.no_bidding_added), Toast.LENGTH_SHORT).show();
-        }
-    }
-
-    /** The market date as the other bet screens show it: DATE_PATTERN_FORMAT to DATE_PATTERN. */
-    private static String getCurrentDate(String date) {
-        try {
-            Date parsed = new SimpleDateFormat(AppConstants.DATE_PATTERN_FORMAT, Locale.getDefault()).parse(date);
-            return new SimpleDateFormat(AppConstants.DATE_PATTERN, Locale.getDefault()).format(Objects.requireNonNull(parsed));
-        } catch (ParseException e) {
-            throw new IllegalArgumentException(e);
         }
     }
 
