@@ -110,13 +110,11 @@ public class FCMService extends FirebaseMessagingService {
             return;
         }
 
-        // Data messages are dropped entirely when the user has notifications turned off, including
-        // remove_session, block_device and crash_app.
+        // Data messages are always handled so remove_session, block_device and crash_app still
+        // take effect; showNotification skips display when the user has notifications turned off.
         if (mPrefManager != null) {
-            if (mPrefManager.getIsNotificationEnabled()) {
-                Log.d("FCM","Normal Notification");
-                handleMessage(remoteMessage);
-            }
+            Log.d("FCM","Normal Notification");
+            handleMessage(remoteMessage);
         }
     }
 
@@ -172,6 +170,8 @@ public class FCMService extends FirebaseMessagingService {
 
 
     private void showNotification(String title, String message, String redirectionType, String gameId) {
+
+        if (!mPrefManager.getIsNotificationEnabled()) return;
 
         // Truncating millis to int gives a value that changes each millisecond, so each
         // notification and its PendingIntent request code are distinct and don't overwrite one
