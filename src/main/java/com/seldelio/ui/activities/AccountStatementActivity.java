@@ -42,6 +42,11 @@ public class AccountStatementActivity extends BaseAppCompactActivity {
      * page.
      */
     private int totalPages;
+    /**
+     * True while a page request is in flight, so further scroll events do not request more pages.
+     */
+    private boolean isLoading;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,13 +82,21 @@ public class AccountStatementActivity extends BaseAppCompactActivity {
                 if (isLastItemDisplaying(recyclerView)) {
                     // Because the page is incremented after a <= check, one request past
                     // totalPages is still sent when the last page is reached.
-                    if (currentPage <= totalPages) {
+                    if (!isLoading && currentPage <= totalPages) {
                         currentPage++;
                         getAccountStatementDetails();
                     }
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     private boolean isLastItemDisplaying(RecyclerView recyclerView) {
@@ -98,12 +111,17 @@ public class AccountStatementActivity extends BaseAppCompactActivity {
 
     private void getAccountStatementDetails() {
         showProgressDialog();
-        // A new queue is built per page request.
-        RequestQueue queue = Volley.newRequestQueue(mActivity);
+        isLoading = true;
+        // One queue is built on first use and reused for later page requests.
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        RequestQueue queue = requestQueue;
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, mPrefManager.getBaseUrl1().concat("report.php" + "?" + "usr_id" + "=" + mPrefManager.getUserId()
                 + "&type=" + "transaction" + "&page=" + currentPage + "&api_access_token=" +
                 mPrefManager.getAccessToken()), null, response -> {
             dismissProgressDialog();
+            isLoading = false;
             try {
                 JSONArray jsonArray = response.getJSONArray("records");
                 // The key is spelled "totoalPages" to match the server response; correcting it
@@ -134,6 +152,7 @@ public class AccountStatementActivity extends BaseAppCompactActivity {
             }
         }, error -> {
             dismissProgressDialog();
+            isLoading = false;
             Log.e(TAG, error.toString());
         });
         queue.add(request);
