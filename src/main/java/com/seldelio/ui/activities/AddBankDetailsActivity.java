@@ -42,6 +42,8 @@ public class AddBankDetailsActivity extends BaseAppCompactActivity {
 
     private AlertDialog successMessageDialog, errorMessageDialog;
 
+    private RequestQueue mRequestQueue;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -77,6 +79,21 @@ public class AddBankDetailsActivity extends BaseAppCompactActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mRequestQueue != null) {
+            mRequestQueue.stop();
+        }
+        super.onDestroy();
+    }
+
+    private RequestQueue getBankRequestQueue() {
+        if (mRequestQueue == null) {
+            mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        return mRequestQueue;
+    }
+
     void onBtnCancelClick() {
         onBackPressed();
     }
@@ -109,9 +126,9 @@ public class AddBankDetailsActivity extends BaseAppCompactActivity {
             e.printStackTrace();
         }
 
-        // Each call builds a new request queue from the application context rather than the
+        // The request queue is built once from the application context rather than the
         // activity, so the queue does not hold the activity.
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = getBankRequestQueue();
         String url = mPrefManager.getBaseUrl1().concat("profile_update.php?type=bank_details");
 
         // A "status" of 200 in the response body means success; any other value shows the server's
@@ -183,7 +200,7 @@ public class AddBankDetailsActivity extends BaseAppCompactActivity {
     private void getUserDetails() {
         showProgressDialog();
 
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = getBankRequestQueue();
         String url = mPrefManager.getBaseUrl1().concat("profile_details.php");
         JSONObject jsonObject = new JSONObject();
         try {
