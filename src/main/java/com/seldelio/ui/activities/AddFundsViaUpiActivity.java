@@ -222,9 +222,8 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
         if (!etAddFunds.getText().toString().equals("")) {
             if (validatePaymentAmount()) {
                 // These flags are filled only by a successful upi_details.php response. Until then
-                // they are null, and calling equals on them throws. Each gateway is treated as off
-                // only when its flag is exactly "0".
-                if (mbPaymentGateway.equals("0") && mbPaymentGateway2.equals("0") && mbPaymentGateway3.equals("0")) {
+                // they are null. Each gateway is treated as off when its flag is null or exactly "0".
+                if (isGatewayOff(mbPaymentGateway) && isGatewayOff(mbPaymentGateway2) && isGatewayOff(mbPaymentGateway3)) {
                     AlertDialog.Builder mBuilder = new AlertDialog.Builder(this);
                     View mView = this.getLayoutInflater().inflate(R.layout.dialog_payment_gateway_disabled, null);
                     mBuilder.setView(mView);
@@ -252,7 +251,7 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
                     gatewayName1.setText(mbPaymentGatewayName);
                     // A gateway whose flag is "0" is hidden, but its click handler is still
                     // attached below.
-                    if (mbPaymentGateway.equals("0")) {
+                    if (isGatewayOff(mbPaymentGateway)) {
                         gatewayLayout1.setVisibility(View.GONE);
                     }
                     gatewayLayout1.setOnClickListener(v -> {
@@ -274,7 +273,7 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
                     LinearLayout gatewayLayout2 = mView.findViewById(R.id.ll_mb_upi_gateway_2);
                     TextView gatewayName2 = mView.findViewById(R.id.ll_mb_upi_gateway_name_2);
                     gatewayName2.setText(mbPaymentGatewayName2);
-                    if (mbPaymentGateway2.equals("0")) {
+                    if (isGatewayOff(mbPaymentGateway2)) {
                         gatewayLayout2.setVisibility(View.GONE);
                     }
                     gatewayLayout2.setOnClickListener(v -> {
@@ -291,7 +290,7 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
                     LinearLayout gatewayLayout3 = mView.findViewById(R.id.ll_mb_upi_gateway_3);
                     TextView gatewayName3 = mView.findViewById(R.id.ll_mb_upi_gateway_name_3);
                     gatewayName3.setText(mbPaymentGatewayName3);
-                    if (mbPaymentGateway3.equals("0")) {
+                    if (isGatewayOff(mbPaymentGateway3)) {
                         gatewayLayout3.setVisibility(View.GONE);
                     }
                     gatewayLayout3.setOnClickListener(v -> {
@@ -359,6 +358,10 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
         // bounds are inclusive: with min 500 and max 5000, both 500 and 5000 pass.
         return (Integer.parseInt(etAddFunds.getText().toString()) >= minAmount)
                 && (Integer.parseInt(etAddFunds.getText().toString()) <= maxAmount);
+    }
+
+    private boolean isGatewayOff(String flag) {
+        return flag == null || flag.equals("0");
     }
 
     public void showUpiSuccessDialog() {
