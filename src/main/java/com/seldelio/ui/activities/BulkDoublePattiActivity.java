@@ -5031,7 +5031,7 @@ public class BulkDoublePattiActivity extends BaseAppCompactActivity {
             tvBettingGameName.setText(String.format("%s %s", matkaGameInfo.getName(),
                     tvBettingDate.getText().toString()));
             TextView tvTotalBidNumbers = view.findViewById(R.id.tv_total_bids);
-            // The list holds only rows added since the last cancel. A count shown here can
+            // The list holds only rows added since the last cancel or server reply. A count shown here can
             // therefore include rows from an earlier tap that was not cancelled.
             tvTotalBidNumbers.setText(String.valueOf(biddingInfoArrayList.size()));
             TextView tvTotalBidAmount = view.findViewById(R.id.tv_total_bid_amount);
@@ -5111,6 +5111,7 @@ public class BulkDoublePattiActivity extends BaseAppCompactActivity {
                 // The submit dialog is assumed to be open; it is closed whether or not the server
                 // accepts the bids.
                 submitBiddingDialog.dismiss();
+                biddingInfoArrayList.clear();
                 // The outcome is decided by the "status" field in the JSON body, not by the HTTP
                 // code. Any other value shows the server's "msg" text instead.
                 if (response.getInt("status") == 200) {
@@ -5143,9 +5144,9 @@ public class BulkDoublePattiActivity extends BaseAppCompactActivity {
             Log.e("Error", error.toString());
         });
         requestQueue.add(objectRequest);
-        // Each attempt waits up to 15 seconds before the default retry count and backoff apply.
+        // The request waits up to 15 seconds and is sent only once, without retries.
         objectRequest.setRetryPolicy(new DefaultRetryPolicy(15000,
-                DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                0,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
 
