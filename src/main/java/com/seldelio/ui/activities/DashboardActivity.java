@@ -1,6 +1,7 @@
 package com.seldelio.ui.activities;
 
 import android.Manifest;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -91,6 +92,7 @@ public class DashboardActivity extends BaseAppCompactActivity implements Navigat
     SwipeRefreshLayout swipeRefreshLayout;
     RelativeLayout btnAddFund, btnKuberStarline, llUserMobileNo;
     private AlertDialog gameInfoDialog, popupDialog;
+    private RequestQueue gameInfoQueue;
     TextView tvUserProfileName, tvUserProfileMobileNumber;
     ImageView cardView;
 
@@ -259,6 +261,12 @@ public class DashboardActivity extends BaseAppCompactActivity implements Navigat
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (gameInfoQueue != null) gameInfoQueue.stop();
+        super.onDestroy();
+    }
+
     /**
      * Clears the list before the request, so the grid is empty until the response arrives, and
      * stays empty if the request fails.
@@ -266,8 +274,9 @@ public class DashboardActivity extends BaseAppCompactActivity implements Navigat
     private void getMatkaGameInfo() {
         matkaGameInfoArrayList.clear();
         showProgressDialog();
-        // A new Volley queue is created on every call rather than shared.
-        RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+        // One Volley queue is created on first use and shared by later calls.
+        if (gameInfoQueue == null) gameInfoQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue queue = gameInfoQueue;
 
         JSONObject object = new JSONObject();
         try {
@@ -425,7 +434,11 @@ public class DashboardActivity extends BaseAppCompactActivity implements Navigat
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(request.getUrl());
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Log.i(TAG, e.toString());
+                }
                 return true;
             }
 
