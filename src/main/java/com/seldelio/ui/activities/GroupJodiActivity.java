@@ -1131,10 +1131,10 @@ public class GroupJodiActivity extends BaseAppCompactActivity implements Adapter
             dismissProgressDialog();
             Log.e("Error", error.toString());
         });
+        // 15000 ms timeout and no retry, so a slow reply never sends the same POST to the server
+        // a second time.
+        request.setRetryPolicy(new DefaultRetryPolicy(15000, 0, 1.0f));
         queue.add(request);
-        // 15000 ms timeout, one retry and a backoff multiplier of 1.0, so the retry also waits up
-        // to 15 seconds. A retried POST can reach the server twice.
-        request.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
     }
 
     /**
