@@ -131,7 +131,7 @@ public class LoginActivity extends BaseAppCompactActivity {
                         Log.d(TAG, "signInWithCredential:success");
                         FirebaseUser user = mAuth.getCurrentUser();
                         verifyEmailId(user);
-                        Log.e("Google  user details", user.getDisplayName());
+                        Log.e("Google  user details", String.valueOf(user.getDisplayName()));
                     } else {
                         Log.w(TAG, "signInWithCredential:failure", task.getException());
                     }
