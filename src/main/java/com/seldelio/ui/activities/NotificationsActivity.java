@@ -79,6 +79,7 @@ public class NotificationsActivity extends BaseAppCompactActivity {
 
 
         notificationsArrayList.clear();
+        adapterNotifications.notifyDataSetChanged();
 
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(
                 Request.Method.GET,
