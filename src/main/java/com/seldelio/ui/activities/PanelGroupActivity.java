@@ -300,8 +300,8 @@ public class PanelGroupActivity extends BaseAppCompactActivity implements Adapte
             dismissProgressDialog();
             Log.e("Error", error.toString());
         });
+        request.setRetryPolicy(new DefaultRetryPolicy(15000, 0, 1.0f));
         queue.add(request);
-        request.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
     }
 
     @Override
