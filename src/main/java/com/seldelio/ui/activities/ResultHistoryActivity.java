@@ -119,9 +119,10 @@ public class ResultHistoryActivity extends BaseAppCompactActivity {
     }
 
     private void getJackpotResultHistory(Date currentDate) {
-        // The list is emptied before the request, but the adapter is only notified on a parsed
-        // response, so a failed request leaves the view out of step with the cleared list.
+        // The list is emptied before the request and the adapter is told at once, so a failed
+        // request leaves the view in step with the cleared list.
         resultHistoryArrayList.clear();
+        adapterResultHistory.notifyDataSetChanged();
         showProgressDialog();
 
         String selectedDate = sdf.format(currentDate);
@@ -170,6 +171,7 @@ public class ResultHistoryActivity extends BaseAppCompactActivity {
     private void getStarlineResultHistory(Date date) {
         // Mirrors getJackpotResultHistory, differing only in the endpoint path.
         resultHistoryArrayList.clear();
+        adapterResultHistory.notifyDataSetChanged();
         showProgressDialog();
 
         String selectedDate = sdf.format(date);
