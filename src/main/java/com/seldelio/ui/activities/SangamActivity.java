@@ -223,7 +223,7 @@ public class SangamActivity extends BaseAppCompactActivity implements AdapterSan
             Log.e("Error", error.toString());
         });
         requestQueue.add(jsonObjectRequest);
-        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 0, 1.0f));
     }
 
     @Override
