@@ -62,6 +62,8 @@ public class SplashActivity extends BaseAppCompactActivity {
     private String TAG = "SplashActivity";
     FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
     private AlertDialog maintenanceModeDialog;
+    private boolean remoteConfigPending;
+    private boolean updateCheckStarted;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -99,12 +101,14 @@ public class SplashActivity extends BaseAppCompactActivity {
         tvAppVersion.setText(String.format("%s%s", getString(R.string.app_version), CommonUtils.getAppVersion(mActivity)));
         if (CommonUtils.isConnected()) {
 
+            remoteConfigPending = true;
             remoteConfig.fetchAndActivate().addOnCompleteListener(SplashActivity.this, task -> {
                 String BASE_URL_FOR_SERVICE1 = remoteConfig.getString("api_base_url");
                 String BASE_URL = remoteConfig.getString("base_url");
                 Log.e("api_base_url", BASE_URL_FOR_SERVICE1);
                 Log.e("base_url", BASE_URL);
                 mPrefManager.putBaseUrl(BASE_URL_FOR_SERVICE1, BASE_URL);
+                remoteConfigPending = false;
                 checkAppUpdate();
             });
 
@@ -116,6 +120,8 @@ public class SplashActivity extends BaseAppCompactActivity {
     }
 
     private void checkAppUpdate() {
+        if (updateCheckStarted) return;
+        updateCheckStarted = true;
         tvUpdateMessage.setVisibility(View.VISIBLE);
         RequestQueue queue = Volley.newRequestQueue(mActivity);
         final JSONObject[] jsonObject = {new JSONObject()};
@@ -245,9 +251,10 @@ public class SplashActivity extends BaseAppCompactActivity {
                 output.flush();
                 output.close();
                 input.close();
+                return f_url[0];
 
             } catch (Exception e) {
-                Log.e("Error: ", Objects.requireNonNull(e.getMessage()));
+                Log.e("Error: ", String.valueOf(e.getMessage()));
             }
 
             return null;
@@ -261,6 +268,7 @@ public class SplashActivity extends BaseAppCompactActivity {
         @Override
         protected void onPostExecute(String file_url) {
             dismissProgressDialog();
+            if (file_url == null) return;
             String root = Environment.getExternalStorageDirectory().toString();
             File file = new File(root + "/Download/" + "dpboss_play_" + getString(R.string.version_code) + ".apk");
             Intent intent = new Intent(Intent.ACTION_INSTALL_PACKAGE);
@@ -278,9 +286,11 @@ public class SplashActivity extends BaseAppCompactActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            new Handler().postDelayed(this::checkAppUpdate,10);
-            mPrefManager.putBaseUrl(FirebaseRemoteConfig.getInstance().getString("api_base_url"), FirebaseRemoteConfig.getInstance().getString("base_url"));
-        } else
+            if (!remoteConfigPending) {
+                new Handler().postDelayed(this::checkAppUpdate,10);
+                mPrefManager.putBaseUrl(FirebaseRemoteConfig.getInstance().getString("api_base_url"), FirebaseRemoteConfig.getInstance().getString("base_url"));
+            }
+        } else if (requestCode != 100)
             ActivityCompat.requestPermissions(SplashActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);
     }
 
