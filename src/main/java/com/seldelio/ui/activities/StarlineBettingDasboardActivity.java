@@ -244,9 +244,15 @@ public class StarlineBettingDasboardActivity extends BaseAppCompactActivity impl
         int points = 0;
         if (!etPoints.getText().toString().equals(""))
         {
-            // The points field may hold text parseInt rejects, and that throws here; nothing
-            // checks it before this line.
-            points = Integer.parseInt(etPoints.getText().toString());
+            // The points field may hold text parseInt rejects; such text counts as zero points.
+            try
+            {
+                points = Integer.parseInt(etPoints.getText().toString());
+            }
+            catch (NumberFormatException e)
+            {
+                points = 0;
+            }
         }
         // A bid is added only when the digit is in the fetched list and the points are at least 5.
         // Both failure paths show the same toast.
@@ -329,11 +335,20 @@ public class StarlineBettingDasboardActivity extends BaseAppCompactActivity impl
             Button btnCancelBidding = view.findViewById(R.id.btn_dialog_cancel_bidding);
             btnCancelBidding.setOnClickListener(v -> submitBiddingDialog.dismiss());
 
-            // Parses the toolbar balance text as a whole number, so it depends on getUserDetails
-            // having written a plain integer there. Example: balance 100 with bids of 10 and 25
+            // Parses the toolbar balance text, rounding a decimal balance down; text that is not a
+            // number counts as insufficient funds. Example: balance 100 with bids of 10 and 25
             // gives 65, and a negative result means the submit button only shows the
             // insufficient-funds toast.
-            final int walletDeduction = Integer.parseInt(txtWalletBalance.getText().toString()) - total_amount;
+            int walletBalance;
+            try
+            {
+                walletBalance = (int) Math.floor(Double.parseDouble(txtWalletBalance.getText().toString()));
+            }
+            catch (NumberFormatException e)
+            {
+                walletBalance = -1;
+            }
+            final int walletDeduction = walletBalance - total_amount;
             TextView txtWaletAfterDeduction = view.findViewById(R.id.tv_wallet_after_deduction);
             txtWaletAfterDeduction.setText(String.valueOf(walletDeduction));
 
@@ -454,7 +469,7 @@ public class StarlineBettingDasboardActivity extends BaseAppCompactActivity impl
             Log.e("Error", error.toString());
         });
         queue.add(objectRequest);
-        objectRequest.setRetryPolicy(new DefaultRetryPolicy(15 * 1000, 1, 1.0f));
+        objectRequest.setRetryPolicy(new DefaultRetryPolicy(15 * 1000, 0, 1.0f));
     }
 
     /**
