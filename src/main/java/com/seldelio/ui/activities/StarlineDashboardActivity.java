@@ -42,11 +42,13 @@ public class StarlineDashboardActivity extends BaseAppCompactActivity implements
 
     ArrayList<StarlineGameInfo> starlineGameInfoArrayList;
     AdapterStarlineGames adapterStarlineGames;
+    RequestQueue volleyQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_starline_dashboard);
+        volleyQueue = Volley.newRequestQueue(getApplicationContext());
         rvStarlineGames = findViewById(R.id.rv_starline_games);
         swipeRefreshLayout = findViewById(R.id.swipe_refresh_layout);
         tvClosedBiddingError = findViewById(R.id.tv_closed_bidding_error);
@@ -93,8 +95,9 @@ public class StarlineDashboardActivity extends BaseAppCompactActivity implements
      */
     private void getStarlineGames() {
         starlineGameInfoArrayList.clear();
+        adapterStarlineGames.notifyDataSetChanged();
         showProgressDialog();
-        RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue queue = volleyQueue;
         String serverURL = mPrefManager.getBaseUrl1().concat("starline_games.php?api_access_token=" + mPrefManager.getAccessToken());
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, serverURL, null, response -> {
             dismissProgressDialog();
@@ -149,7 +152,7 @@ public class StarlineDashboardActivity extends BaseAppCompactActivity implements
      * sign.
      */
     private void getUserDetails() {
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = volleyQueue;
         showProgressDialog();
         JSONObject jsonObject = new JSONObject();
         try {
@@ -200,5 +203,11 @@ public class StarlineDashboardActivity extends BaseAppCompactActivity implements
             }
             swipeRefreshLayout.setRefreshing(false);
         }, 2000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        volleyQueue.stop();
+        super.onDestroy();
     }
 }
