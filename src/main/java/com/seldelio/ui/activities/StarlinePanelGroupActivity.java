@@ -102,6 +102,7 @@ public class StarlinePanelGroupActivity extends PanelGroupActivity implements Ad
             e.printStackTrace();
         }
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, mPrefManager.getBaseUrl1().concat("profile_details.php"), params, response -> {
+            queue.stop();
             dismissProgressDialog();
             try {
                 txtWalletBalance.setText(response.getString("balance"));
@@ -109,6 +110,7 @@ public class StarlinePanelGroupActivity extends PanelGroupActivity implements Ad
                 e.printStackTrace();
             }
         }, error -> {
+            queue.stop();
             dismissProgressDialog();
             Log.e("Error", error.toString());
         });
