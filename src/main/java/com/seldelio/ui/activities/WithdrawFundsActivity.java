@@ -195,9 +195,16 @@ public class WithdrawFundsActivity extends BaseAppCompactActivity {
      */
     void onWithdrawFunds() {
         if (!etWithdrawFunds.getText().toString().equals("")) {
-            int balance = Integer.parseInt(tvWalletBalance.getText().toString().replace("₹", ""));
+            int balance;
+            try {
+                balance = Integer.parseInt(tvWalletBalance.getText().toString().replace("₹", ""));
+            } catch (NumberFormatException e) {
+                // Balance not loaded yet
+                Log.i(TAG, e.toString());
+                return;
+            }
             int amount = Integer.parseInt(etWithdrawFunds.getText().toString());
-            int withd = Integer.parseInt(tvWalletBalance.getText().toString().replace("₹", ""));
+            int withd = balance;
             // 200 points always stay in the wallet
             int canwithd = withd - 200;
             // Checks run in this order: the amount must not exceed the balance, must be at least
