@@ -39,6 +39,9 @@ public class FileUtills {
             fis = new FileInputStream(imageFile);
             Bitmap selectedBitmap = BitmapFactory.decodeStream(fis, null, o2);
             fis.close();
+            if (selectedBitmap == null) {
+                return imageFile;
+            }
             imageFile.createNewFile();
             FileOutputStream outputStream = new FileOutputStream(imageFile);
 
