@@ -341,9 +341,8 @@ public class BettingDashboardActivity extends BaseAppCompactActivity implements 
             Log.e("Error", error.toString());
         });
         requestQueue.add(jsonObjectRequest);
-        // The timeout is 15000 ms with one retry and a backoff multiplier of 1.0, so one
-        // submission can reach the server at most twice.
-        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+        // The timeout is 15000 ms with no retry, so one submission reaches the server at most once.
+        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 0, 1.0f));
     }
 
     /**

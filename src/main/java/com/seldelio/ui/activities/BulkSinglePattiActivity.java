@@ -346,7 +346,7 @@ public class BulkSinglePattiActivity extends BaseAppCompactActivity {
             Log.e("Error", error.toString());
         });
         requestQueue.add(objectRequest);
-        objectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+        objectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 0,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
 

@@ -4997,9 +4997,8 @@ public class StarlineBulkDoublePattiActivity extends BaseAppCompactActivity impl
         });
         requestQueue.add(jsonObjectRequest);
         // The policy is set after the request is queued; this works only because Volley reads it
-        // when the request is sent, and it allows 15000 ms per attempt with Volley's default retry
-        // count and backoff.
-        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        // when the request is sent, and it allows 15000 ms for the one attempt, without retries.
+        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
 
     public String getCurrentDate(String strDate) {

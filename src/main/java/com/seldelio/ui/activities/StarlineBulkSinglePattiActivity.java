@@ -6764,7 +6764,7 @@ void onDigitOneTwoSevenClick() {
         // the request is dispatched.
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(
                 15000,
-                DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                0,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
 
