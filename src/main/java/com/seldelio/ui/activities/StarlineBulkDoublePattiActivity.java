@@ -4963,6 +4963,7 @@ public class StarlineBulkDoublePattiActivity extends BaseAppCompactActivity impl
                 // submitBiddingDialog must already have been created before a bid is placed, or
                 // this throws NullPointerException inside the response handler.
                 submitBiddingDialog.dismiss();
+                biddingInfoArrayList.clear();
                 // Any status other than 200 shows the server's "msg" text; a reply missing
                 // "status" or "msg" lands in the JSONException handler and shows nothing.
                 if (response.getInt("status") == 200) {

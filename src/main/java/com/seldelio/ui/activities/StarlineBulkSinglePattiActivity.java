@@ -6728,6 +6728,7 @@ void onDigitOneTwoSevenClick() {
                         // This runs before the status is read, so the submit dialog closes on any
                         // response that parses, whether it succeeds or not.
                         submitBiddingDialog.dismiss();
+                        biddingInfoArrayList.clear();
                         int status = response.getInt("status");
                         if (status == 200) {
                             AlertDialog.Builder dialogBidding = new AlertDialog.Builder(this);
