@@ -59,6 +59,18 @@ public class CommonUtils {
     }
 
     /**
+     * The wallet balance that a bet screen's toolbar shows. Text that is no number yet, before its
+     * request answered or after it failed, counts as -1, so any bid is more than the balance.
+     */
+    public static double getWalletBalance(String balance) {
+        try {
+            return Double.parseDouble(balance);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
+    /**
      * This is false when no network is active at all, not only when one is present but
      * disconnected.
      */

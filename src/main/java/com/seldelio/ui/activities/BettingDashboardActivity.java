@@ -257,7 +257,7 @@ public class BettingDashboardActivity extends BaseAppCompactActivity implements 
             tvWalletBeforeDeduction.setText(txtWalletBalance.getText().toString());
             // The wallet label is parsed as a double and truncated before subtracting. For
             // example, "250.75" with 300 bid points gives 250 - 300 = -50.
-            walletAfterDeduction = Double.valueOf(txtWalletBalance.getText().toString()).intValue() - bidAmount;
+            walletAfterDeduction = (int) CommonUtils.getWalletBalance(txtWalletBalance.getText().toString()) - bidAmount;
             tvWalletAfterDeduction.setText(String.valueOf(walletAfterDeduction));
 
             Button btnCancelBid = dialogView.findViewById(R.id.btn_dialog_cancel_bidding);

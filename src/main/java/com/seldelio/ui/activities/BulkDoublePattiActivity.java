@@ -5046,9 +5046,9 @@ public class BulkDoublePattiActivity extends BaseAppCompactActivity {
                 submitBiddingDialog.dismiss();
                 biddingInfoArrayList.clear();
             });
-            // Throws NumberFormatException if the balance text is not numeric, for example empty
-            // before the balance has loaded.
-            double walletBalance = Double.valueOf(txtWalletBalance.getText().toString());
+            // Counts as -1 if the balance text is not numeric, for example empty before the balance
+            // has loaded.
+            double walletBalance = CommonUtils.getWalletBalance(txtWalletBalance.getText().toString());
             // The cast applies to walletBalance alone, so fractions are dropped before
             // subtracting. For example, 150.75 with 120 bid gives 150 - 120 = 30. This is computed
             // once when the dialog opens, not when submit is pressed.

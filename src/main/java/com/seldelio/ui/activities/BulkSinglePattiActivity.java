@@ -282,7 +282,7 @@ public class BulkSinglePattiActivity extends BaseAppCompactActivity {
         ((TextView) view.findViewById(R.id.tv_wallet_before_deduction)).setText(txtWalletBalance.getText().toString());
         Button btnDialogCancelBid = view.findViewById(R.id.btn_dialog_cancel_bidding);
         btnDialogCancelBid.setOnClickListener(view1 -> submitBiddingDialog.dismiss());
-        double walletBalance = Double.valueOf(txtWalletBalance.getText().toString());
+        double walletBalance = CommonUtils.getWalletBalance(txtWalletBalance.getText().toString());
         int walletAfterDeduction = (int) walletBalance - totalPoints;
         ((TextView) view.findViewById(R.id.tv_wallet_after_deduction)).setText(String.valueOf(walletAfterDeduction));
         Button btnDialogSubmitBid = view.findViewById(R.id.btn_dialog_submit_bidding);

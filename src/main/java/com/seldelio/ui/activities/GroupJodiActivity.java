@@ -1045,9 +1045,9 @@ public class GroupJodiActivity extends BaseAppCompactActivity implements Adapter
             Button btnCancel = dialogView.findViewById(R.id.btn_dialog_cancel_bidding);
             btnCancel.setOnClickListener(v -> submitBiddingDialog.dismiss());
 
-            // The balance is read back from the toolbar text. Text that isn't a plain integer
-            // makes parseInt throw. Example: a balance of 500 and 80 points of bids gives 420.
-            int wallet = Integer.parseInt(txtWalletBalance.getText().toString()) - totalAmount;
+            // The balance is read back from the toolbar text, with any fraction dropped; text that
+            // is not a number counts as -1. Example: a balance of 500 and 80 points of bids gives 420.
+            int wallet = (int) CommonUtils.getWalletBalance(txtWalletBalance.getText().toString()) - totalAmount;
             ((TextView) dialogView.findViewById(R.id.tv_wallet_after_deduction)).setText(String.valueOf(wallet));
 
             Button btnSubmit = dialogView.findViewById(R.id.btn_dialog_submit_bidding);

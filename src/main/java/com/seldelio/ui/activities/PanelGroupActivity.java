@@ -236,7 +236,7 @@ public class PanelGroupActivity extends BaseAppCompactActivity implements Adapte
             Button btnCancel = dialogView.findViewById(R.id.btn_dialog_cancel_bidding);
             btnCancel.setOnClickListener(v -> submitBiddingDialog.dismiss());
 
-            int wallet = Double.valueOf(txtWalletBalance.getText().toString()).intValue() - totalAmount;
+            int wallet = (int) CommonUtils.getWalletBalance(txtWalletBalance.getText().toString()) - totalAmount;
             ((TextView) dialogView.findViewById(R.id.tv_wallet_after_deduction)).setText(String.valueOf(wallet));
 
             Button btnSubmit = dialogView.findViewById(R.id.btn_dialog_submit_bidding);

@@ -153,7 +153,7 @@ public class SangamActivity extends BaseAppCompactActivity implements AdapterSan
             ((TextView) dialogView.findViewById(R.id.tv_total_bids)).setText(String.valueOf(sangamInfoArrayList.size()));
             ((TextView) dialogView.findViewById(R.id.tv_total_bid_amount)).setText(String.valueOf(bidAmount));
             ((TextView) dialogView.findViewById(R.id.tv_wallet_before_deduction)).setText(txtWalletBalance.getText().toString());
-            int walletAfterDeduction = Double.valueOf(txtWalletBalance.getText().toString()).intValue() - bidAmount;
+            int walletAfterDeduction = (int) CommonUtils.getWalletBalance(txtWalletBalance.getText().toString()) - bidAmount;
             ((TextView) dialogView.findViewById(R.id.tv_wallet_after_deduction)).setText(String.valueOf(walletAfterDeduction));
 
             Button btnCancelBid = dialogView.findViewById(R.id.btn_dialog_cancel_bidding);

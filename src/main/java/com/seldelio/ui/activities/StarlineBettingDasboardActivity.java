@@ -339,16 +339,7 @@ public class StarlineBettingDasboardActivity extends BaseAppCompactActivity impl
             // number counts as insufficient funds. Example: balance 100 with bids of 10 and 25
             // gives 65, and a negative result means the submit button only shows the
             // insufficient-funds toast.
-            int walletBalance;
-            try
-            {
-                walletBalance = (int) Math.floor(Double.parseDouble(txtWalletBalance.getText().toString()));
-            }
-            catch (NumberFormatException e)
-            {
-                walletBalance = -1;
-            }
-            final int walletDeduction = walletBalance - total_amount;
+            final int walletDeduction = (int) CommonUtils.getWalletBalance(txtWalletBalance.getText().toString()) - total_amount;
             TextView txtWaletAfterDeduction = view.findViewById(R.id.tv_wallet_after_deduction);
             txtWaletAfterDeduction.setText(String.valueOf(walletDeduction));
 

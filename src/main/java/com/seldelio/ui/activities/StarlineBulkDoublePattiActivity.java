@@ -4896,8 +4896,8 @@ public class StarlineBulkDoublePattiActivity extends BaseAppCompactActivity impl
             Button btnSubmit;
             // The wallet text is read as a double and cut down to int before subtracting. For
             // example, "150.75" with 35 points gives 150 - 35 = 115. Text that is not a number
-            // throws NumberFormatException here.
-            int walletAfterDeduction = Double.valueOf(txtWalletBalance.getText().toString()).intValue() - totalPoints;
+            // counts as -1.
+            int walletAfterDeduction = (int) CommonUtils.getWalletBalance(txtWalletBalance.getText().toString()) - totalPoints;
             TextView walletAfterDeductionAmount = dialogLayout.findViewById(R.id.tv_wallet_after_deduction);
             // May be negative. It is shown as is, and the Submit handler decides from it.
             walletAfterDeductionAmount.setText(String.valueOf(walletAfterDeduction));

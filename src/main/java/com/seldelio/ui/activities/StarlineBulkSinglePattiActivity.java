@@ -6656,8 +6656,8 @@ void onDigitOneTwoSevenClick() {
             });
 
             // The wallet text is parsed as a double and then truncated toward zero. For example,
-            // "99.75" becomes 99. Text that is not numeric throws NumberFormatException here.
-            int walletBalance = Double.valueOf(txtWalletBalance.getText().toString()).intValue();
+            // "99.75" becomes 99. Text that is not numeric counts as -1.
+            int walletBalance = (int) CommonUtils.getWalletBalance(txtWalletBalance.getText().toString());
             // Balance left after these bids, which may be negative. For example, wallet 100 minus
             // total 30 gives 70, and wallet 20 minus total 30 gives -10.
             int contestedWalletBal = walletBalance - totalBidAmounts;
