@@ -273,6 +273,7 @@ public class DashboardActivity extends BaseAppCompactActivity implements Navigat
      */
     private void getMatkaGameInfo() {
         matkaGameInfoArrayList.clear();
+        adapterMatkaGame.notifyDataSetChanged();
         showProgressDialog();
         // One Volley queue is created on first use and shared by later calls.
         if (gameInfoQueue == null) gameInfoQueue = Volley.newRequestQueue(getApplicationContext());
