@@ -1,5 +1,6 @@
 package com.seldelio.ui.activities;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -7,6 +8,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
 import android.webkit.WebChromeClient;
@@ -90,7 +92,11 @@ public class StarlineChartActivity extends BaseAppCompactActivity implements Swi
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(request.getUrl());
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Log.i("StarlineChartActivity", e.toString());
+                }
                 return true;
             }
         });
