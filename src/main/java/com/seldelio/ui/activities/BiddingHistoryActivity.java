@@ -46,6 +46,8 @@ public class BiddingHistoryActivity extends BaseAppCompactActivity {
     private String TAG = "BiddingHistoryActivity";
     private String historyType, reportType;
     private int currentPage = 1, totalPages;
+    private boolean isLoading;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -78,12 +80,20 @@ public class BiddingHistoryActivity extends BaseAppCompactActivity {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                if (isLastItemDisplaying(recyclerView) && currentPage <= totalPages) {
+                if (isLastItemDisplaying(recyclerView) && !isLoading && currentPage <= totalPages) {
                     currentPage++;
                     getBiddingHistory();
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     private boolean isLastItemDisplaying(RecyclerView recyclerView) {
@@ -95,11 +105,16 @@ public class BiddingHistoryActivity extends BaseAppCompactActivity {
     }
 
     private void getBiddingHistory() {
-        RequestQueue queue = Volley.newRequestQueue(mActivity);
+        isLoading = true;
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        RequestQueue queue = requestQueue;
         showProgressDialog();
 
         final JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, mPrefManager.getBaseUrl1().concat("report.php" + "?usr_id=" + mPrefManager.getUserId() + "&type=" + reportType + "&page=" + currentPage + "&api_access_token=" + mPrefManager.getAccessToken()), null, response -> {
             dismissProgressDialog();
+            isLoading = false;
             try {
                 JSONArray jsonArray = response.getJSONArray("records");
                 totalPages = response.getInt("totoalPages");
@@ -123,6 +138,7 @@ public class BiddingHistoryActivity extends BaseAppCompactActivity {
             }
         }, error -> {
             dismissProgressDialog();
+            isLoading = false;
             Log.e(TAG, error.toString());
         });
         queue.add(jsonObjectRequest);

@@ -46,6 +46,11 @@ public class FundsHistoryActivity extends BaseAppCompactActivity {
      * so a scroll event before then cannot load page 2.
      */
     private int currentPage = 1, totalPages;
+    /**
+     * True while a page request is in flight, so further scroll events do not request more pages.
+     */
+    private boolean isLoading;
+    private RequestQueue requestQueue;
 
     /*******************************************************************************************************
      *********************************************LIFE CYCLE*******************************************************
@@ -57,6 +62,14 @@ public class FundsHistoryActivity extends BaseAppCompactActivity {
         setContentView(R.layout.activity_funds_history);
 
         initUI();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     /*******************************************************************************************************
@@ -96,7 +109,7 @@ public class FundsHistoryActivity extends BaseAppCompactActivity {
                 super.onScrollStateChanged(recyclerView, newState);
                 // The check uses <=, so with totalPages 3 a request still goes out for page 4
                 // after page 3 is shown. An empty page adds no rows and leaves the list unchanged.
-                if (isLastItemDisplaying(recyclerView) && currentPage <= totalPages) {
+                if (isLastItemDisplaying(recyclerView) && !isLoading && currentPage <= totalPages) {
                     // Incremented before the request, so a failed request is never retried for
                     // that page; the next scroll asks for the page after it.
                     currentPage++;
@@ -126,14 +139,19 @@ public class FundsHistoryActivity extends BaseAppCompactActivity {
 
 
     private void getFundsHistory() {
-        // Each call builds a new request queue rather than reusing one.
-        RequestQueue queue = Volley.newRequestQueue(mActivity);
+        isLoading = true;
+        // One queue is built on first use and reused for later page requests.
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        RequestQueue queue = requestQueue;
         showProgressDialog();
 
         // User id, page and token travel in the query string even though the method is POST, and
         // no body is sent.
         final JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, mPrefManager.getBaseUrl1().concat("report.php" + "?usr_id=" + mPrefManager.getUserId() + "&type=fund&page=" + currentPage + "&api_access_token=" + mPrefManager.getAccessToken()), null, response -> {
             dismissProgressDialog();
+            isLoading = false;
             try {
                 JSONArray jsonArray = response.getJSONArray("records");
                 // The key is read exactly as "totoalPages"; a response without it throws before
@@ -164,6 +182,7 @@ public class FundsHistoryActivity extends BaseAppCompactActivity {
             }
         }, error -> {
             dismissProgressDialog();
+            isLoading = false;
             Log.e(TAG, error.toString());
         });
         queue.add(jsonObjectRequest);
