@@ -63,6 +63,7 @@ public class GameRatesActivity extends BaseAppCompactActivity {
         RequestQueue queue = Volley.newRequestQueue(mActivity);
         showProgressDialog();
         final JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, mPrefManager.getBaseUrl1().concat("game_rates.php" + "?type=all&api_access_token=" + mPrefManager.getAccessToken()), null, response -> {
+            queue.stop();
             dismissProgressDialog();
             try {
                 JSONObject object;
@@ -123,6 +124,7 @@ public class GameRatesActivity extends BaseAppCompactActivity {
                 e.printStackTrace();
             }
         }, error -> {
+            queue.stop();
             dismissProgressDialog();
             Log.e(TAG,error.toString());
         });

@@ -85,6 +85,7 @@ public class NotificationsActivity extends BaseAppCompactActivity {
                 Request.Method.GET,
                 mPrefManager.getBaseUrl1().concat("notification.php?api_access_token="+mPrefManager.getAccessToken()),
                 null, response -> {
+            mQueue.stop();
             dismissProgressDialog();
 
             try {
@@ -114,6 +115,7 @@ public class NotificationsActivity extends BaseAppCompactActivity {
             }
 
         }, error -> {
+            mQueue.stop();
             dismissProgressDialog();
             Log.e("Error", error.toString());
         });

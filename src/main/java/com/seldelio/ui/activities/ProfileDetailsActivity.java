@@ -83,6 +83,7 @@ public class ProfileDetailsActivity extends BaseAppCompactActivity {
                 Request.Method.POST,
                 mPrefManager.getBaseUrl1().concat("profile_details.php"),
                 params, response -> {
+            mQueue.stop();
             dismissProgressDialog();
 
             try {
@@ -93,6 +94,7 @@ public class ProfileDetailsActivity extends BaseAppCompactActivity {
             }
 
         }, error -> {
+            mQueue.stop();
             dismissProgressDialog();
             Log.i(TAG, error.toString());
         });

@@ -219,6 +219,7 @@ public class StarlineBettingDasboardActivity extends BaseAppCompactActivity impl
         // query string.
         JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.POST, mPrefManager.getBaseUrl1().concat("profile_details.php"), not_params, response ->
         {
+            queue.stop();
             dismissProgressDialog();
             try
             {
@@ -230,6 +231,7 @@ public class StarlineBettingDasboardActivity extends BaseAppCompactActivity impl
             }
         }, error ->
         {
+            queue.stop();
             dismissProgressDialog();
             Log.e("Error", error.toString());
         });

@@ -5041,6 +5041,7 @@ public class StarlineBulkDoublePattiActivity extends BaseAppCompactActivity impl
         }
 
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, mPrefManager.getBaseUrl1().concat("profile_details.php"), jsonBody, response -> {
+            requestQueue.stop();
             dismissProgressDialog();
             try {
                 // The balance is shown exactly as the server sends it, with no formatting.
@@ -5049,6 +5050,7 @@ public class StarlineBulkDoublePattiActivity extends BaseAppCompactActivity impl
                 e.printStackTrace();
             }
         }, error -> {
+            requestQueue.stop();
             dismissProgressDialog();
             Log.e("Error", error.toString());
         });

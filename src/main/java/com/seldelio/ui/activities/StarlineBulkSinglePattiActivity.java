@@ -6818,6 +6818,7 @@ void onDigitOneTwoSevenClick() {
 
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, mPrefManager.getBaseUrl1().concat("profile_details.php"), params,
                 response -> {
+                    requestQueue.stop();
                     dismissProgressDialog();
 
                     try {
@@ -6826,6 +6827,7 @@ void onDigitOneTwoSevenClick() {
                         e.printStackTrace();
                     }
                 }, error -> {
+            requestQueue.stop();
             dismissProgressDialog();
             Log.e("Error", error.toString());
         });

@@ -160,6 +160,7 @@ public class WithdrawFundsActivity extends BaseAppCompactActivity {
         }
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, mPrefManager.getBaseUrl1().concat("profile_details.php"), requestBody,
                 response -> {
+                    requestQueue.stop();
                     dismissProgressDialog();
                     try {
                         // onWithdrawFunds parses this text back after stripping the "₹" prefix, so
@@ -181,6 +182,7 @@ public class WithdrawFundsActivity extends BaseAppCompactActivity {
                         e.printStackTrace();
                     }
                 }, error -> {
+            requestQueue.stop();
             dismissProgressDialog();
             Log.i(TAG, error.toString());
         });
