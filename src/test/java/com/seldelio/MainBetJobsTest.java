@@ -228,6 +228,13 @@ public class MainBetJobsTest extends JobTest {
         assertEquals("Select Points First", toast());
         click(bulk, R.id.btnSubmitBid);
         assertEquals("No bids added", toast());
+
+        server.setBalance("demo", 10);
+        click(bulk, R.id.btnSelectTwentyPoints, R.id.tvDigitOneOneZero, R.id.btnSubmitBid);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_submit_bidding).performClick();
+        await(() -> "Insufficient balance, please add funds".equals(toast()));
+        click(bulk, R.id.btnSubmitBid);
+        assertEquals("1", text(ShadowDialog.getLatestDialog().findViewById(R.id.tv_total_bids).getRootView(), R.id.tv_total_bids));
     }
 
     @Test

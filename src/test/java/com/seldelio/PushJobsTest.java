@@ -101,7 +101,9 @@ public class PushJobsTest extends JobTest {
         PreferenceUtils prefs = signIn();
         prefs.putIsNotificationEnabled(false);
         service.onMessageReceived(data("title", "Result", "description", "x"));
+        service.onMessageReceived(data("title", "remove_session", "description", "x"));
         assertEquals(0, postedCount());
+        assertFalse(prefs.checklogin());
         prefs.putIsNotificationEnabled(true);
         service.onMessageReceived(data());
         assertEquals(0, postedCount());

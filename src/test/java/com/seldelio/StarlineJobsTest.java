@@ -117,6 +117,7 @@ public class StarlineJobsTest extends JobTest {
         assertEquals(bet.getString(R.string.no_bidding_added), toastAfter(() -> bet.findViewById(R.id.btnSubmitBid).performClick()));
         assertEquals(invalid, toastAfter(() -> add(bet, "112", "10")));
         assertEquals(invalid, toastAfter(() -> add(bet, "128", "4")));
+        assertEquals(invalid, toastAfter(() -> add(bet, "128", "99999999999")));
 
         add(bet, "128", "10");
         add(bet, "137", "15");
