@@ -116,7 +116,6 @@ public class AccountStatementActivity extends BaseAppCompactActivity {
         if (requestQueue == null) {
             requestQueue = Volley.newRequestQueue(getApplicationContext());
         }
-        RequestQueue queue = requestQueue;
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, mPrefManager.getBaseUrl1().concat("report.php" + "?" + "usr_id" + "=" + mPrefManager.getUserId()
                 + "&type=" + "transaction" + "&page=" + currentPage + "&api_access_token=" +
                 mPrefManager.getAccessToken()), null, response -> {
@@ -155,7 +154,7 @@ public class AccountStatementActivity extends BaseAppCompactActivity {
             isLoading = false;
             Log.e(TAG, error.toString());
         });
-        queue.add(request);
+        requestQueue.add(request);
         // 15 s timeout with one retry; set after add(), which takes effect only because Volley
         // reads the policy when the request runs.
         request.setRetryPolicy(new DefaultRetryPolicy(15000,

@@ -87,6 +87,10 @@ public class AddBankDetailsActivity extends BaseAppCompactActivity {
         super.onDestroy();
     }
 
+    /**
+     * The request queue is built once from the application context rather than the activity, so
+     * the queue does not hold the activity.
+     */
     private RequestQueue getBankRequestQueue() {
         if (mRequestQueue == null) {
             mRequestQueue = Volley.newRequestQueue(getApplicationContext());
@@ -126,9 +130,6 @@ public class AddBankDetailsActivity extends BaseAppCompactActivity {
             e.printStackTrace();
         }
 
-        // The request queue is built once from the application context rather than the
-        // activity, so the queue does not hold the activity.
-        RequestQueue requestQueue = getBankRequestQueue();
         String url = mPrefManager.getBaseUrl1().concat("profile_update.php?type=bank_details");
 
         // A "status" of 200 in the response body means success; any other value shows the server's
@@ -149,7 +150,7 @@ public class AddBankDetailsActivity extends BaseAppCompactActivity {
             dismissProgressDialog();
             Log.i(TAG, error.toString());
         });
-        requestQueue.add(jsonObjectRequest);
+        getBankRequestQueue().add(jsonObjectRequest);
         // The retry policy is set after the request is queued; it only takes effect if set before
         // the queue dispatches the request, so moving it above add() makes the 15 second timeout
         // certain.
@@ -200,7 +201,6 @@ public class AddBankDetailsActivity extends BaseAppCompactActivity {
     private void getUserDetails() {
         showProgressDialog();
 
-        RequestQueue requestQueue = getBankRequestQueue();
         String url = mPrefManager.getBaseUrl1().concat("profile_details.php");
         JSONObject jsonObject = new JSONObject();
         try {
@@ -234,7 +234,7 @@ public class AddBankDetailsActivity extends BaseAppCompactActivity {
             dismissProgressDialog();
             Log.i(TAG, error.toString());
         });
-        requestQueue.add(jsonObjectRequest);
+        getBankRequestQueue().add(jsonObjectRequest);
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
 

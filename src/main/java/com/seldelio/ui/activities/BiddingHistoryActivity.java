@@ -109,7 +109,6 @@ public class BiddingHistoryActivity extends BaseAppCompactActivity {
         if (requestQueue == null) {
             requestQueue = Volley.newRequestQueue(getApplicationContext());
         }
-        RequestQueue queue = requestQueue;
         showProgressDialog();
 
         final JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, mPrefManager.getBaseUrl1().concat("report.php" + "?usr_id=" + mPrefManager.getUserId() + "&type=" + reportType + "&page=" + currentPage + "&api_access_token=" + mPrefManager.getAccessToken()), null, response -> {
@@ -141,7 +140,7 @@ public class BiddingHistoryActivity extends BaseAppCompactActivity {
             isLoading = false;
             Log.e(TAG, error.toString());
         });
-        queue.add(jsonObjectRequest);
+        requestQueue.add(jsonObjectRequest);
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
     }
 

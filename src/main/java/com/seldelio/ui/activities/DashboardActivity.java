@@ -277,7 +277,6 @@ public class DashboardActivity extends BaseAppCompactActivity implements Navigat
         showProgressDialog();
         // One Volley queue is created on first use and shared by later calls.
         if (gameInfoQueue == null) gameInfoQueue = Volley.newRequestQueue(getApplicationContext());
-        RequestQueue queue = gameInfoQueue;
 
         JSONObject object = new JSONObject();
         try {
@@ -354,7 +353,7 @@ public class DashboardActivity extends BaseAppCompactActivity implements Navigat
             dismissProgressDialog();
             Log.i(TAG, error.toString());
         });
-        queue.add(jsonObjectRequest);
+        gameInfoQueue.add(jsonObjectRequest);
         // The retry policy is set after add(); it still takes effect because Volley reads it when
         // the request is dispatched. Timeout 15000 ms, one retry, backoff multiplier 1.0, so the
         // second attempt also waits 15000 ms.

@@ -144,7 +144,6 @@ public class FundsHistoryActivity extends BaseAppCompactActivity {
         if (requestQueue == null) {
             requestQueue = Volley.newRequestQueue(getApplicationContext());
         }
-        RequestQueue queue = requestQueue;
         showProgressDialog();
 
         // User id, page and token travel in the query string even though the method is POST, and
@@ -185,7 +184,7 @@ public class FundsHistoryActivity extends BaseAppCompactActivity {
             isLoading = false;
             Log.e(TAG, error.toString());
         });
-        queue.add(jsonObjectRequest);
+        requestQueue.add(jsonObjectRequest);
         // The policy is set after the request is queued; it still applies because Volley reads it
         // when the request is sent. 15 s timeout, one retry, backoff multiplier 1.0.
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));

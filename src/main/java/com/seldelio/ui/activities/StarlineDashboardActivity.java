@@ -97,7 +97,6 @@ public class StarlineDashboardActivity extends BaseAppCompactActivity implements
         starlineGameInfoArrayList.clear();
         adapterStarlineGames.notifyDataSetChanged();
         showProgressDialog();
-        RequestQueue queue = volleyQueue;
         String serverURL = mPrefManager.getBaseUrl1().concat("starline_games.php?api_access_token=" + mPrefManager.getAccessToken());
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, serverURL, null, response -> {
             dismissProgressDialog();
@@ -142,7 +141,7 @@ public class StarlineDashboardActivity extends BaseAppCompactActivity implements
             Log.i(TAG, error.toString());
         });
 
-        queue.add(jsonObjectRequest);
+        volleyQueue.add(jsonObjectRequest);
         // Sets a 15000 ms timeout with default retries and backoff on the request just queued.
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
@@ -152,7 +151,6 @@ public class StarlineDashboardActivity extends BaseAppCompactActivity implements
      * sign.
      */
     private void getUserDetails() {
-        RequestQueue requestQueue = volleyQueue;
         showProgressDialog();
         JSONObject jsonObject = new JSONObject();
         try {
@@ -175,7 +173,7 @@ public class StarlineDashboardActivity extends BaseAppCompactActivity implements
             dismissProgressDialog();
             Log.e("Error", error.toString());
         });
-        requestQueue.add(profileRequest);
+        volleyQueue.add(profileRequest);
         profileRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
 

@@ -206,9 +206,8 @@ public class WithdrawFundsActivity extends BaseAppCompactActivity {
                 return;
             }
             int amount = Integer.parseInt(etWithdrawFunds.getText().toString());
-            int withd = balance;
             // 200 points always stay in the wallet
-            int canwithd = withd - 200;
+            int canwithd = balance - 200;
             // Checks run in this order: the amount must not exceed the balance, must be at least
             // 1000, and must leave 200 behind. Example: a balance of 1100 allows at most 900, so
             // every amount is refused with the minimum dialog.
