@@ -32,6 +32,7 @@ import com.seldelio.model.Digits;
 import com.seldelio.model.GameType;
 import com.seldelio.model.MatkaGameInfo;
 import com.seldelio.ui.BaseAppCompactActivity;
+import com.seldelio.utils.AppConstants;
 import com.seldelio.utils.CommonUtils;
 
 import java.text.ParseException;
@@ -158,7 +159,7 @@ public class BettingDashboardActivity extends BaseAppCompactActivity implements 
                     if (!tvGameType.getText().toString().equals(getString(R.string.select_game_type))) {
                         // A bid needs at least 5 points. An empty points field leaves enterPoints
                         // at 0, so it fails here as well.
-                        if (enterPoints >= 5) {
+                        if (enterPoints >= AppConstants.MINIMUM_POINTS) {
                             String type;
                             // The side is copied from gameTypes at add time, so each bid keeps the
                             // side that was selected when it was added.

@@ -30,6 +30,7 @@ import com.seldelio.model.Digits;
 import com.seldelio.model.GameType;
 import com.seldelio.model.MatkaGameInfo;
 import com.seldelio.ui.BaseAppCompactActivity;
+import com.seldelio.utils.AppConstants;
 import com.seldelio.utils.CommonUtils;
 
 import java.text.ParseException;
@@ -154,7 +155,7 @@ public class GroupJodiActivity extends BaseAppCompactActivity implements Adapter
 
         // A bid needs exactly two characters, a value present in the jodi_digits list, and at
         // least 5 points.
-        if (etJodiDigit.getText().toString().length() == 2 && checkDigitAvailable() && points >= 5) {
+        if (etJodiDigit.getText().toString().length() == 2 && checkDigitAvailable() && points >= AppConstants.MINIMUM_POINTS) {
             getGroupJodiDigits(etJodiDigit.getText().toString());
             hideKeyboard();
         } else {

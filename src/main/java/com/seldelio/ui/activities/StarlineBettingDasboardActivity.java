@@ -28,6 +28,7 @@ import com.seldelio.model.BiddingInfo;
 import com.seldelio.model.Digits;
 import com.seldelio.model.StarlineGameInfo;
 import com.seldelio.ui.BaseAppCompactActivity;
+import com.seldelio.utils.AppConstants;
 import com.seldelio.utils.CommonUtils;
 
 import java.text.ParseException;
@@ -260,7 +261,7 @@ public class StarlineBettingDasboardActivity extends BaseAppCompactActivity impl
         // Both failure paths show the same toast.
         if (!etDigits.getText().toString().equals("") && checkDigitAvailable())
         {
-            if (!etPoints.getText().toString().equals("") && points >= 5)
+            if (!etPoints.getText().toString().equals("") && points >= AppConstants.MINIMUM_POINTS)
             {
                 biddingInfoArrayList.add(new BiddingInfo(etDigits.getText().toString(), etPoints.getText().toString()));
                 adapterStarlineBidding.notifyDataSetChanged();
