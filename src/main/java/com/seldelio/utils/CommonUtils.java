@@ -37,15 +37,12 @@ public class CommonUtils {
 
     /**
      * Returns only the time part. The pattern puts "MM-dd-yyyy " in the first 11 characters, so
-     * substring(11) yields text like "09:05 PM". The date part is computed but not returned.
+     * substring(11) yields text like "09:05 PM".
      */
     public static String getTime(long milli) {
 
-        long time = Long.parseLong(String.valueOf(milli));
-        String temp = DateFormat.format("MM-dd-yyyy hh:mm a", new Date(time)).toString();
-        String temp2 = temp.substring(11);
-        temp = temp.substring(0, 10);
-        return temp2;
+        String temp = DateFormat.format("MM-dd-yyyy hh:mm a", new Date(milli)).toString();
+        return temp.substring(11);
     }
 
     /** A market date as the bet screens show it: DATE_PATTERN_FORMAT to DATE_PATTERN. */
