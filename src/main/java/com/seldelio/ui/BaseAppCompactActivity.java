@@ -15,6 +15,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 import com.seldelio.App;
 import com.seldelio.R;
 import com.seldelio.utils.CommonUtils;
@@ -40,6 +42,7 @@ public class BaseAppCompactActivity extends AppCompatActivity {
     protected StorageReference mStorageRef;
 
     private Dialog pDialog;
+    private RequestQueue requestQueue;
 
 
     @Override
@@ -76,6 +79,20 @@ public class BaseAppCompactActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         mLocalBroadcastManager.unregisterReceiver(mBroadcastReceiver);
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+    }
+
+    /**
+     * This screen's one request queue, built on first use from the application context so that it
+     * does not hold the screen, and stopped when the screen is destroyed.
+     */
+    protected RequestQueue getRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        return requestQueue;
     }
 
     protected void setUpToolbar(ToolbarListener toolbarListener) {

@@ -11,9 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.seldelio.R;
 import com.seldelio.adapters.AdapterAccountStatement;
 import com.seldelio.model.AccountStatement;
@@ -46,7 +44,6 @@ public class AccountStatementActivity extends BaseAppCompactActivity {
      * True while a page request is in flight, so further scroll events do not request more pages.
      */
     private boolean isLoading;
-    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -91,14 +88,6 @@ public class AccountStatementActivity extends BaseAppCompactActivity {
         });
     }
 
-    @Override
-    protected void onDestroy() {
-        if (requestQueue != null) {
-            requestQueue.stop();
-        }
-        super.onDestroy();
-    }
-
     private boolean isLastItemDisplaying(RecyclerView recyclerView) {
         if (Objects.requireNonNull(recyclerView.getAdapter()).getItemCount() != 0) {
             // Counts only a fully visible last row, so a partly shown final item does not trigger
@@ -112,10 +101,6 @@ public class AccountStatementActivity extends BaseAppCompactActivity {
     private void getAccountStatementDetails() {
         showProgressDialog();
         isLoading = true;
-        // One queue is built on first use and reused for later page requests.
-        if (requestQueue == null) {
-            requestQueue = Volley.newRequestQueue(getApplicationContext());
-        }
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, mPrefManager.getBaseUrl1().concat("report.php" + "?" + "usr_id" + "=" + mPrefManager.getUserId()
                 + "&type=" + "transaction" + "&page=" + currentPage + "&api_access_token=" +
                 mPrefManager.getAccessToken()), null, response -> {
@@ -154,7 +139,7 @@ public class AccountStatementActivity extends BaseAppCompactActivity {
             isLoading = false;
             Log.e(TAG, error.toString());
         });
-        requestQueue.add(request);
+        getRequestQueue().add(request);
         // 15 s timeout with one retry; set after add(), which takes effect only because Volley
         // reads the policy when the request runs.
         request.setRetryPolicy(new DefaultRetryPolicy(15000,

@@ -12,9 +12,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.seldelio.R;
 import com.seldelio.ui.BaseAppCompactActivity;
 import com.seldelio.utils.CommonUtils;
@@ -41,8 +39,6 @@ public class AddBankDetailsActivity extends BaseAppCompactActivity {
     Button btnCancel;
 
     private AlertDialog successMessageDialog, errorMessageDialog;
-
-    private RequestQueue mRequestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,25 +73,6 @@ public class AddBankDetailsActivity extends BaseAppCompactActivity {
         } else {
             CommonUtils.showNoInternetDialog(AddBankDetailsActivity.this);
         }
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (mRequestQueue != null) {
-            mRequestQueue.stop();
-        }
-        super.onDestroy();
-    }
-
-    /**
-     * The request queue is built once from the application context rather than the activity, so
-     * the queue does not hold the activity.
-     */
-    private RequestQueue getBankRequestQueue() {
-        if (mRequestQueue == null) {
-            mRequestQueue = Volley.newRequestQueue(getApplicationContext());
-        }
-        return mRequestQueue;
     }
 
     void onBtnCancelClick() {
@@ -150,7 +127,7 @@ public class AddBankDetailsActivity extends BaseAppCompactActivity {
             dismissProgressDialog();
             Log.i(TAG, error.toString());
         });
-        getBankRequestQueue().add(jsonObjectRequest);
+        getRequestQueue().add(jsonObjectRequest);
         // The retry policy is set after the request is queued; it only takes effect if set before
         // the queue dispatches the request, so moving it above add() makes the 15 second timeout
         // certain.
@@ -234,7 +211,7 @@ public class AddBankDetailsActivity extends BaseAppCompactActivity {
             dismissProgressDialog();
             Log.i(TAG, error.toString());
         });
-        getBankRequestQueue().add(jsonObjectRequest);
+        getRequestQueue().add(jsonObjectRequest);
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
 

@@ -14,9 +14,7 @@ import butterknife.ButterKnife;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.seldelio.R;
 import com.seldelio.adapters.AdapterBiddingHistory;
 import com.seldelio.model.BiddingHistory;
@@ -47,7 +45,6 @@ public class BiddingHistoryActivity extends BaseAppCompactActivity {
     private String historyType, reportType;
     private int currentPage = 1, totalPages;
     private boolean isLoading;
-    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -88,14 +85,6 @@ public class BiddingHistoryActivity extends BaseAppCompactActivity {
         });
     }
 
-    @Override
-    protected void onDestroy() {
-        if (requestQueue != null) {
-            requestQueue.stop();
-        }
-        super.onDestroy();
-    }
-
     private boolean isLastItemDisplaying(RecyclerView recyclerView) {
         if (Objects.requireNonNull(recyclerView.getAdapter()).getItemCount() != 0) {
             int lastVisibleItemPosition = ((LinearLayoutManager) Objects.requireNonNull(recyclerView.getLayoutManager())).findLastCompletelyVisibleItemPosition();
@@ -106,9 +95,6 @@ public class BiddingHistoryActivity extends BaseAppCompactActivity {
 
     private void getBiddingHistory() {
         isLoading = true;
-        if (requestQueue == null) {
-            requestQueue = Volley.newRequestQueue(getApplicationContext());
-        }
         showProgressDialog();
 
         final JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, mPrefManager.getBaseUrl1().concat("report.php" + "?usr_id=" + mPrefManager.getUserId() + "&type=" + reportType + "&page=" + currentPage + "&api_access_token=" + mPrefManager.getAccessToken()), null, response -> {
@@ -140,7 +126,7 @@ public class BiddingHistoryActivity extends BaseAppCompactActivity {
             isLoading = false;
             Log.e(TAG, error.toString());
         });
-        requestQueue.add(jsonObjectRequest);
+        getRequestQueue().add(jsonObjectRequest);
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
     }
 

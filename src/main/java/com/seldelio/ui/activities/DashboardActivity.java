@@ -92,7 +92,6 @@ public class DashboardActivity extends BaseAppCompactActivity implements Navigat
     SwipeRefreshLayout swipeRefreshLayout;
     RelativeLayout btnAddFund, btnKuberStarline, llUserMobileNo;
     private AlertDialog gameInfoDialog, popupDialog;
-    private RequestQueue gameInfoQueue;
     TextView tvUserProfileName, tvUserProfileMobileNumber;
     ImageView cardView;
 
@@ -261,12 +260,6 @@ public class DashboardActivity extends BaseAppCompactActivity implements Navigat
         }
     }
 
-    @Override
-    protected void onDestroy() {
-        if (gameInfoQueue != null) gameInfoQueue.stop();
-        super.onDestroy();
-    }
-
     /**
      * Clears the list before the request, so the grid is empty until the response arrives, and
      * stays empty if the request fails.
@@ -275,8 +268,6 @@ public class DashboardActivity extends BaseAppCompactActivity implements Navigat
         matkaGameInfoArrayList.clear();
         adapterMatkaGame.notifyDataSetChanged();
         showProgressDialog();
-        // One Volley queue is created on first use and shared by later calls.
-        if (gameInfoQueue == null) gameInfoQueue = Volley.newRequestQueue(getApplicationContext());
 
         JSONObject object = new JSONObject();
         try {
@@ -353,7 +344,7 @@ public class DashboardActivity extends BaseAppCompactActivity implements Navigat
             dismissProgressDialog();
             Log.i(TAG, error.toString());
         });
-        gameInfoQueue.add(jsonObjectRequest);
+        getRequestQueue().add(jsonObjectRequest);
         // The retry policy is set after add(); it still takes effect because Volley reads it when
         // the request is dispatched. Timeout 15000 ms, one retry, backoff multiplier 1.0, so the
         // second attempt also waits 15000 ms.

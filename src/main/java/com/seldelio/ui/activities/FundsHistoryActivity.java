@@ -11,9 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.seldelio.R;
 import com.seldelio.adapters.AdapterFundsHistory;
 import com.seldelio.model.FundsHistory;
@@ -50,7 +48,6 @@ public class FundsHistoryActivity extends BaseAppCompactActivity {
      * True while a page request is in flight, so further scroll events do not request more pages.
      */
     private boolean isLoading;
-    private RequestQueue requestQueue;
 
     /*******************************************************************************************************
      *********************************************LIFE CYCLE*******************************************************
@@ -62,14 +59,6 @@ public class FundsHistoryActivity extends BaseAppCompactActivity {
         setContentView(R.layout.activity_funds_history);
 
         initUI();
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (requestQueue != null) {
-            requestQueue.stop();
-        }
-        super.onDestroy();
     }
 
     /*******************************************************************************************************
@@ -140,10 +129,6 @@ public class FundsHistoryActivity extends BaseAppCompactActivity {
 
     private void getFundsHistory() {
         isLoading = true;
-        // One queue is built on first use and reused for later page requests.
-        if (requestQueue == null) {
-            requestQueue = Volley.newRequestQueue(getApplicationContext());
-        }
         showProgressDialog();
 
         // User id, page and token travel in the query string even though the method is POST, and
@@ -184,7 +169,7 @@ public class FundsHistoryActivity extends BaseAppCompactActivity {
             isLoading = false;
             Log.e(TAG, error.toString());
         });
-        requestQueue.add(jsonObjectRequest);
+        getRequestQueue().add(jsonObjectRequest);
         // The policy is set after the request is queued; it still applies because Volley reads it
         // when the request is sent. 15 s timeout, one retry, backoff multiplier 1.0.
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));

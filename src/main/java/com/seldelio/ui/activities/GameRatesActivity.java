@@ -9,7 +9,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.seldelio.R;
 import com.seldelio.ui.BaseAppCompactActivity;
 import com.seldelio.utils.CommonUtils;
@@ -59,11 +58,10 @@ public class GameRatesActivity extends BaseAppCompactActivity {
     }
 
     private void getAllGameRates(){
-        // A new request queue is built on every load.
-        RequestQueue queue = Volley.newRequestQueue(mActivity);
+        // The screen's one request queue serves every load.
+        RequestQueue queue = getRequestQueue();
         showProgressDialog();
         final JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, mPrefManager.getBaseUrl1().concat("game_rates.php" + "?type=all&api_access_token=" + mPrefManager.getAccessToken()), null, response -> {
-            queue.stop();
             dismissProgressDialog();
             try {
                 JSONObject object;
@@ -124,7 +122,6 @@ public class GameRatesActivity extends BaseAppCompactActivity {
                 e.printStackTrace();
             }
         }, error -> {
-            queue.stop();
             dismissProgressDialog();
             Log.e(TAG,error.toString());
         });

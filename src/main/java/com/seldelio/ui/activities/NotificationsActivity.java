@@ -12,7 +12,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.seldelio.R;
 import com.seldelio.adapters.AdapterNotifications;
 import com.seldelio.model.Notifications;
@@ -74,7 +73,7 @@ public class NotificationsActivity extends BaseAppCompactActivity {
     }
 
     private void getNotificationsData() {
-        RequestQueue mQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue mQueue = getRequestQueue();
         showProgressDialog();
 
 
@@ -85,7 +84,6 @@ public class NotificationsActivity extends BaseAppCompactActivity {
                 Request.Method.GET,
                 mPrefManager.getBaseUrl1().concat("notification.php?api_access_token="+mPrefManager.getAccessToken()),
                 null, response -> {
-            mQueue.stop();
             dismissProgressDialog();
 
             try {
@@ -115,7 +113,6 @@ public class NotificationsActivity extends BaseAppCompactActivity {
             }
 
         }, error -> {
-            mQueue.stop();
             dismissProgressDialog();
             Log.e("Error", error.toString());
         });

@@ -11,7 +11,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.seldelio.R;
 import com.seldelio.ui.BaseAppCompactActivity;
 import com.seldelio.utils.CommonUtils;
@@ -69,7 +68,7 @@ public class ProfileDetailsActivity extends BaseAppCompactActivity {
 
     private void getUserDetails() {
         showProgressDialog();
-        RequestQueue mQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue mQueue = getRequestQueue();
 
         JSONObject params = new JSONObject();
         try {
@@ -83,7 +82,6 @@ public class ProfileDetailsActivity extends BaseAppCompactActivity {
                 Request.Method.POST,
                 mPrefManager.getBaseUrl1().concat("profile_details.php"),
                 params, response -> {
-            mQueue.stop();
             dismissProgressDialog();
 
             try {
@@ -94,7 +92,6 @@ public class ProfileDetailsActivity extends BaseAppCompactActivity {
             }
 
         }, error -> {
-            mQueue.stop();
             dismissProgressDialog();
             Log.i(TAG, error.toString());
         });

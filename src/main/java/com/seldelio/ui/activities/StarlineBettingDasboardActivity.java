@@ -204,7 +204,7 @@ public class StarlineBettingDasboardActivity extends BaseAppCompactActivity impl
      */
     private void getUserDetails()
     {
-        RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue queue = getRequestQueue();
         showProgressDialog();
         JSONObject not_params = new JSONObject();
         try
@@ -220,7 +220,6 @@ public class StarlineBettingDasboardActivity extends BaseAppCompactActivity impl
         // query string.
         JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.POST, mPrefManager.getBaseUrl1().concat("profile_details.php"), not_params, response ->
         {
-            queue.stop();
             dismissProgressDialog();
             try
             {
@@ -232,7 +231,6 @@ public class StarlineBettingDasboardActivity extends BaseAppCompactActivity impl
             }
         }, error ->
         {
-            queue.stop();
             dismissProgressDialog();
             Log.e("Error", error.toString());
         });

@@ -5030,7 +5030,7 @@ public class StarlineBulkDoublePattiActivity extends BaseAppCompactActivity impl
     }
 
     private void getUserDetails() {
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = getRequestQueue();
         showProgressDialog();
         JSONObject jsonBody = new JSONObject();
         try {
@@ -5041,7 +5041,6 @@ public class StarlineBulkDoublePattiActivity extends BaseAppCompactActivity impl
         }
 
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, mPrefManager.getBaseUrl1().concat("profile_details.php"), jsonBody, response -> {
-            requestQueue.stop();
             dismissProgressDialog();
             try {
                 // The balance is shown exactly as the server sends it, with no formatting.
@@ -5050,7 +5049,6 @@ public class StarlineBulkDoublePattiActivity extends BaseAppCompactActivity impl
                 e.printStackTrace();
             }
         }, error -> {
-            requestQueue.stop();
             dismissProgressDialog();
             Log.e("Error", error.toString());
         });

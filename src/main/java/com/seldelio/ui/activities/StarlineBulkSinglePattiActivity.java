@@ -6805,7 +6805,7 @@ void onDigitOneTwoSevenClick() {
 
     private void getUserDetails() {
 
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = getRequestQueue();
         showProgressDialog();
 
         JSONObject params = new JSONObject();
@@ -6818,7 +6818,6 @@ void onDigitOneTwoSevenClick() {
 
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, mPrefManager.getBaseUrl1().concat("profile_details.php"), params,
                 response -> {
-                    requestQueue.stop();
                     dismissProgressDialog();
 
                     try {
@@ -6827,7 +6826,6 @@ void onDigitOneTwoSevenClick() {
                         e.printStackTrace();
                     }
                 }, error -> {
-            requestQueue.stop();
             dismissProgressDialog();
             Log.e("Error", error.toString());
         });

@@ -13,9 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.seldelio.R;
 import com.seldelio.adapters.AdapterStarlineGames;
 import com.seldelio.model.StarlineGameInfo;
@@ -42,13 +40,11 @@ public class StarlineDashboardActivity extends BaseAppCompactActivity implements
 
     ArrayList<StarlineGameInfo> starlineGameInfoArrayList;
     AdapterStarlineGames adapterStarlineGames;
-    RequestQueue volleyQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_starline_dashboard);
-        volleyQueue = Volley.newRequestQueue(getApplicationContext());
         rvStarlineGames = findViewById(R.id.rv_starline_games);
         swipeRefreshLayout = findViewById(R.id.swipe_refresh_layout);
         tvClosedBiddingError = findViewById(R.id.tv_closed_bidding_error);
@@ -141,7 +137,7 @@ public class StarlineDashboardActivity extends BaseAppCompactActivity implements
             Log.i(TAG, error.toString());
         });
 
-        volleyQueue.add(jsonObjectRequest);
+        getRequestQueue().add(jsonObjectRequest);
         // Sets a 15000 ms timeout with default retries and backoff on the request just queued.
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
@@ -173,7 +169,7 @@ public class StarlineDashboardActivity extends BaseAppCompactActivity implements
             dismissProgressDialog();
             Log.e("Error", error.toString());
         });
-        volleyQueue.add(profileRequest);
+        getRequestQueue().add(profileRequest);
         profileRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
 
@@ -201,11 +197,5 @@ public class StarlineDashboardActivity extends BaseAppCompactActivity implements
             }
             swipeRefreshLayout.setRefreshing(false);
         }, 2000);
-    }
-
-    @Override
-    protected void onDestroy() {
-        volleyQueue.stop();
-        super.onDestroy();
     }
 }

@@ -9,7 +9,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.seldelio.R;
 import com.seldelio.adapters.AdapterStarlineBidding;
 import com.seldelio.model.BiddingInfo;
@@ -92,7 +91,7 @@ public class StarlinePanelGroupActivity extends PanelGroupActivity implements Ad
     }
 
     private void getUserDetails() {
-        RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue queue = getRequestQueue();
         showProgressDialog();
         JSONObject params = new JSONObject();
         try {
@@ -102,7 +101,6 @@ public class StarlinePanelGroupActivity extends PanelGroupActivity implements Ad
             e.printStackTrace();
         }
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, mPrefManager.getBaseUrl1().concat("profile_details.php"), params, response -> {
-            queue.stop();
             dismissProgressDialog();
             try {
                 txtWalletBalance.setText(response.getString("balance"));
@@ -110,7 +108,6 @@ public class StarlinePanelGroupActivity extends PanelGroupActivity implements Ad
                 e.printStackTrace();
             }
         }, error -> {
-            queue.stop();
             dismissProgressDialog();
             Log.e("Error", error.toString());
         });

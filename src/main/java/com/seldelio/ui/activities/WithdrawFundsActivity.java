@@ -150,7 +150,7 @@ public class WithdrawFundsActivity extends BaseAppCompactActivity {
      */
     private void getUserDetails() {
         showProgressDialog();
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = getRequestQueue();
         JSONObject requestBody = new JSONObject();
         try {
             requestBody.put("userid", mPrefManager.getUserId());
@@ -160,7 +160,6 @@ public class WithdrawFundsActivity extends BaseAppCompactActivity {
         }
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, mPrefManager.getBaseUrl1().concat("profile_details.php"), requestBody,
                 response -> {
-                    requestQueue.stop();
                     dismissProgressDialog();
                     try {
                         // onWithdrawFunds parses this text back after stripping the "₹" prefix, so
@@ -182,7 +181,6 @@ public class WithdrawFundsActivity extends BaseAppCompactActivity {
                         e.printStackTrace();
                     }
                 }, error -> {
-            requestQueue.stop();
             dismissProgressDialog();
             Log.i(TAG, error.toString());
         });
