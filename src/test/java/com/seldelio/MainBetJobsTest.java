@@ -171,6 +171,8 @@ public class MainBetJobsTest extends JobTest {
         add(bet, "119", "6000");
         row(list, 0).findViewById(R.id.iv_delete_bidding).performClick();
         assertEquals("Submit (Bids=1 Points=6000)", text(bet, R.id.btnSubmitBid));
+        click(bet, R.id.btn_select_game_type);
+        assertEquals("close", text(row(list, 0), R.id.tv_bidding_game_type));
         click(bet, R.id.btnSubmitBid);
         View confirm = ShadowDialog.getLatestDialog().findViewById(R.id.tv_total_bids).getRootView();
         assertEquals("-1000", text(confirm, R.id.tv_wallet_after_deduction));

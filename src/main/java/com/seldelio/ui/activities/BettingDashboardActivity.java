@@ -161,8 +161,8 @@ public class BettingDashboardActivity extends BaseAppCompactActivity implements 
                         // at 0, so it fails here as well.
                         if (enterPoints >= AppConstants.MINIMUM_POINTS) {
                             String type;
-                            // The side is copied from gameTypes at add time, so each bid keeps the
-                            // side that was selected when it was added.
+                            // The side is copied from gameTypes at add time, and onSelectGameTypeClick
+                            // moves every listed bid to a newly selected side.
                             if (gameTypes.getType().equals("close")) type = "close";
                             else type = "open";
                             biddingInfoArrayList.add(new BiddingInfo(etDigits.getText().toString(), etPoints.getText().toString(), type));
@@ -210,6 +210,9 @@ public class BettingDashboardActivity extends BaseAppCompactActivity implements 
             gameTypes.setName(matkaGameInfo.get_child_open_name());
             gameTypes.setType("open");
         }
+        // One request places every bid under gameTypes, so the listed bids take the side picked now.
+        biddingInfoArrayList.replaceAll(bid -> new BiddingInfo(bid.getBiddingDigit(), bid.getBiddingPoints(), gameTypes.getType()));
+        adapterBidding.notifyDataSetChanged();
     }
 
     void onSubmitBidClick() {
