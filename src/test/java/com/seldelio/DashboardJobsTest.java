@@ -9,13 +9,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,6 +33,7 @@ import com.seldelio.utils.PreferenceUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -246,6 +252,22 @@ public class DashboardJobsTest extends JobTest {
         assertStarted(d, SplashActivity.class);
         assertTrue(d.isFinishing());
         assertFalse(new PreferenceUtils(d).checklogin());
+    }
+
+    @Test // with data off, the casino screen sends the user to the data settings and loads its page on return
+    public void casinoLoadsOnceDataIsBackOn() {
+        signIn();
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo data = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        ActivityController<CasinoWebViewActivity> casino = Robolectric.buildActivity(CasinoWebViewActivity.class).setup();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent settings = shadowOf(casino.get()).getNextStartedActivityForResult().intent;
+        shadowOf(cm).setActiveNetworkInfo(data);
+        shadowOf(casino.get()).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf((WebView) casino.get().findViewById(R.id.web_view)).getLastLoadedUrl().endsWith("userID=1"));
     }
 
     @Test

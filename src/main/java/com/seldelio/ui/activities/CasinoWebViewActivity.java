@@ -86,6 +86,13 @@ public class CasinoWebViewActivity extends BaseAppCompactActivity implements Swi
         }
     }
 
+    /** Back from the data settings opened by the no-connection dialog: check the connection and load again. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1) recreate();
+    }
+
     private boolean isNetworkConnected() {
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         Objects.requireNonNull(cm);
