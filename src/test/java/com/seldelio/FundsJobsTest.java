@@ -73,7 +73,7 @@ public class FundsJobsTest extends JobTest {
     }
 
     @Test
-    public void addFundsChecksAmountAndBackingOutFails() {
+    public void addFundsChecksAmountAndBackingOutFails() throws Exception {
         AddFundsViaUpiActivity addFunds = addFunds();
         click(addFunds, R.id.btn_add_funds);
         assertEquals(addFunds.getString(R.string.invalid_amount), error(addFunds, R.id.et_add_funds));
@@ -88,6 +88,14 @@ public class FundsJobsTest extends JobTest {
         click(failure.findViewById(R.id.btnTransactionFailureOk));
         assertFalse(failure.isShowing());
         assertEquals(5000, server.balance("demo"));
+
+        click(addFunds, R.id.tv_five_thousand);
+        PaymentWebViewActivity closed = pay(addFunds);
+        callBridge(closed.findViewById(R.id.web_view), "close_popup");
+        assertFalse(closed.isFinishing()); // the bridge thread hands the close to the main thread
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(closed).getResultCode());
+        assertTrue(closed.isFinishing());
     }
 
     @Test
@@ -105,10 +113,14 @@ public class FundsJobsTest extends JobTest {
     }
 
     @Test
-    public void howToAddFundsLoadsServerPage() {
+    public void howToAddFundsLoadsServerPageThatClosesIt() throws Exception {
         AddFundsViaUpiActivity addFunds = addFunds();
         HowToAddFundsActivity howTo = open(addFunds, R.id.tv_how_to_add_funds, HowToAddFundsActivity.class);
         assertEquals(server.baseUrl() + "how-to-add-fund.php", shadowOf((WebView) howTo.findViewById(R.id.web_view)).getLastLoadedUrl());
+        callBridge(howTo.findViewById(R.id.web_view), "close_popup");
+        assertFalse(howTo.isFinishing()); // the bridge thread hands the close to the main thread
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(howTo.isFinishing());
     }
 
     @Test

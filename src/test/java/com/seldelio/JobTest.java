@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -101,6 +102,20 @@ public abstract class JobTest {
 
     protected static String error(Activity a, int id) {
         return String.valueOf(((EditText) a.findViewById(id)).getError());
+    }
+
+    /** Calls a method of a page's "app" bridge on a thread of its own, as a WebView does. */
+    protected static void callBridge(WebView web, String method) throws Exception {
+        Object app = shadowOf(web).getJavascriptInterface("app");
+        Thread bridge = new Thread(() -> {
+            try {
+                app.getClass().getMethod(method).invoke(app);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        bridge.start();
+        bridge.join();
     }
 
     /** Waits for the screen that from starts next, checks its class and starts it with the app's Intent. */

@@ -85,7 +85,8 @@ public class HowToAddFundsActivity extends BaseAppCompactActivity {
 
         @JavascriptInterface
         public void close_popup() {
-            onBackPressed();
+            // The bridge calls in on a WebView thread; back navigation belongs on the main thread.
+            runOnUiThread(HowToAddFundsActivity.this::onBackPressed);
         }
     }
 }

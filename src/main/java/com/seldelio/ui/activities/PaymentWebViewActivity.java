@@ -135,7 +135,8 @@ public class PaymentWebViewActivity extends BaseAppCompactActivity {
 
         @JavascriptInterface
         public void close_popup() {
-            onBackPressed();
+            // The bridge calls in on a WebView thread; back navigation belongs on the main thread.
+            runOnUiThread(PaymentWebViewActivity.this::onBackPressed);
         }
     }
 }

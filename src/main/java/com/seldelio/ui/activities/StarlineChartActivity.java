@@ -123,7 +123,8 @@ public class StarlineChartActivity extends BaseAppCompactActivity implements Swi
 
         @android.webkit.JavascriptInterface
         public void close_popup() {
-            onBackPressed();
+            // The bridge calls in on a WebView thread; back navigation belongs on the main thread.
+            runOnUiThread(StarlineChartActivity.this::onBackPressed);
         }
     }
 }
