@@ -142,6 +142,13 @@ public class MainBetJobsTest extends JobTest {
         row(grid(home), CHARLIE).findViewById(R.id.btn_play_game).performClick();
         assertEquals("Betting is Closed for Today", toast());
         assertNull(shadowOf(home).getNextStartedActivity());
+
+        signIn().putBaseUrl("http://localhost:1/", server.baseUrl());
+        for (Class<? extends Activity> menu : Arrays.asList(OpenGameDashboardActivity.class, CloseGameDashboardActivity.class)) {
+            Activity byId = Robolectric.buildActivity(menu, new Intent().putExtra("game_id", "1")).setup().get();
+            await(byId::isFinishing);
+        }
+        assertEquals("Something went wrong, please try again", toast());
     }
 
     @Test

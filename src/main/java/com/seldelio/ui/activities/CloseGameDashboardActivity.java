@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 
@@ -127,10 +128,12 @@ public class CloseGameDashboardActivity extends BaseAppCompactActivity {
                     }
                 },
                 error -> {
-                    // On a network error nothing is retried here beyond the retry policy, and
-                    // matkaGameInfo stays the empty object.
+                    // On a network error nothing is retried here beyond the retry policy. The
+                    // screen closes, so no bet screen opens with the empty object.
                     dismissProgressDialog();
                     Log.d(TAG, error.toString());
+                    Toast.makeText(mActivity, getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
+                    finish();
                 });
         mRequestQueue.add(req);
         // The timeout is 20 * 750 = 15000 ms per attempt, using Volley's default retry count and

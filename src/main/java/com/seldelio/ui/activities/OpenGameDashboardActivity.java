@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 
@@ -150,6 +151,8 @@ public class OpenGameDashboardActivity extends BaseAppCompactActivity {
         }, error -> {
             dismissProgressDialog();
             Log.d(TAG, error.toString());
+            Toast.makeText(mActivity, getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
+            finish();
         });
 
         mQueue.add(jsonObjectRequest);
