@@ -171,6 +171,16 @@ public class LaunchAndLoginJobsTest extends JobTest {
         assertTrue(s.isFinishing());
         assertNull(shadowOf(s).getNextStartedActivity());
 
+        server.setMaintenance(false);
+        server.setConfig("notice", null);
+        s = splash();
+        await(() -> "Something went wrong, please try again".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(s).getNextStartedActivity());
+        ShadowToast.reset();
+        System.setProperty("api_base_url", "http://localhost:1/");
+        s = splash();
+        await(() -> "Something went wrong, please try again".equals(ShadowToast.getTextOfLatestToast()));
+
         offline();
         s = splash();
         assertNotNull(shown(R.id.btn_no_internet_ok));

@@ -177,9 +177,10 @@ public class BackendServer {
         config.put("maintenance_mode", on ? "1" : "0");
     }
 
-    // Any key of the app-version.php / app_details.php / upi_details.php answers, e.g. "popup_on_home" or "mb_payment_gateway".
+    // Any key of the app-version.php / app_details.php / upi_details.php answers, e.g. "popup_on_home" or "mb_payment_gateway"; null leaves the key out.
     public synchronized void setConfig(String key, Object value) {
-        config.put(key, value);
+        if (value == null) config.remove(key);
+        else config.put(key, value);
     }
 
     private void seed() throws JSONException {

@@ -18,6 +18,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
@@ -163,8 +164,12 @@ public class SplashActivity extends BaseAppCompactActivity {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                Toast.makeText(mActivity, getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
             }
-        }, error -> Log.e("Error ", error.toString()));
+        }, error -> {
+            Log.e("Error ", error.toString());
+            Toast.makeText(mActivity, getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
+        });
 
         queue.add(jsonObjectRequest);
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1));
