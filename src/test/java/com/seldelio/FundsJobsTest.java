@@ -91,11 +91,8 @@ public class FundsJobsTest extends JobTest {
 
         click(addFunds, R.id.tv_five_thousand);
         PaymentWebViewActivity closed = pay(addFunds);
-        callBridge(closed.findViewById(R.id.web_view), "close_popup");
-        assertFalse(closed.isFinishing()); // the bridge thread hands the close to the main thread
-        shadowOf(Looper.getMainLooper()).idle();
+        closeThroughBridge(closed);
         assertEquals(Activity.RESULT_CANCELED, shadowOf(closed).getResultCode());
-        assertTrue(closed.isFinishing());
     }
 
     @Test
@@ -117,10 +114,7 @@ public class FundsJobsTest extends JobTest {
         AddFundsViaUpiActivity addFunds = addFunds();
         HowToAddFundsActivity howTo = open(addFunds, R.id.tv_how_to_add_funds, HowToAddFundsActivity.class);
         assertEquals(server.baseUrl() + "how-to-add-fund.php", shadowOf((WebView) howTo.findViewById(R.id.web_view)).getLastLoadedUrl());
-        callBridge(howTo.findViewById(R.id.web_view), "close_popup");
-        assertFalse(howTo.isFinishing()); // the bridge thread hands the close to the main thread
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(howTo.isFinishing());
+        closeThroughBridge(howTo);
     }
 
     @Test

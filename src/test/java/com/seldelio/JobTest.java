@@ -1,7 +1,9 @@
 package com.seldelio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -104,18 +106,24 @@ public abstract class JobTest {
         return String.valueOf(((EditText) a.findViewById(id)).getError());
     }
 
-    /** Calls a method of a page's "app" bridge on a thread of its own, as a WebView does. */
-    protected static void callBridge(WebView web, String method) throws Exception {
-        Object app = shadowOf(web).getJavascriptInterface("app");
+    /**
+     * Calls close_popup of the screen's page bridge "app" on a thread of its own, as a WebView does: the screen closes
+     * only once the main looper runs, so the bridge thread has handed the close to the main thread.
+     */
+    protected static void closeThroughBridge(Activity screen) throws Exception {
+        Object app = shadowOf((WebView) screen.findViewById(R.id.web_view)).getJavascriptInterface("app");
         Thread bridge = new Thread(() -> {
             try {
-                app.getClass().getMethod(method).invoke(app);
+                app.getClass().getMethod("close_popup").invoke(app);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
         });
         bridge.start();
         bridge.join();
+        assertFalse(screen.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
     }
 
     /** Waits for the screen that from starts next, checks its class and starts it with the app's Intent. */

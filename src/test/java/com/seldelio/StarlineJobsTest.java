@@ -1,7 +1,6 @@
 package com.seldelio;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -218,10 +217,7 @@ public class StarlineJobsTest extends JobTest {
         StarlineChartActivity chart = next(list, StarlineChartActivity.class);
         WebView web = chart.findViewById(R.id.web_view);
         assertEquals(server.baseUrl() + "starline-chart.php", shadowOf(web).getLastLoadedUrl());
-        callBridge(web, "close_popup");
-        assertFalse(chart.isFinishing()); // the bridge thread hands the close to the main thread
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(chart.isFinishing());
+        closeThroughBridge(chart);
     }
 
     private StarlineDashboardActivity starline() {
